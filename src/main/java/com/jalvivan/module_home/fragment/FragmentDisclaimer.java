@@ -1,0 +1,36 @@
+package com.jalvivan.module_home.fragment;
+
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.databinding.FragmentDisclaimerBinding;
+import com.jalvivan.module_home.model.EmptyPageModel;
+import com.jalvivan.module_home.view.EmptyPageView;
+import com.wellemex.libcore.mvvm.factory.CreateViewModel;
+import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
+
+/**
+ * Static disclaimer page. All content comes from the fragment_disclaimer layout; no data, views or
+ * events are set up here.
+ */
+@CreateViewModel(EmptyPageModel.class)
+public class FragmentDisclaimer extends BaseMVVMFragment<EmptyPageModel, FragmentDisclaimerBinding> implements EmptyPageView {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_disclaimer;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initEvent() {
+
+    }
+}
