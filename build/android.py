@@ -11,7 +11,8 @@ import glob, os, re, shutil, subprocess, sys, zipfile
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = sys.argv[1]
 TOOLS, CLASSES = f"{TARGET}/tools", f"{TARGET}/classes"
-MANIFEST, RES = f"{BASE}/src/main/AndroidManifest.xml", f"{BASE}/src/main/res"
+MANIFEST, RES, ASSETS = (f"{BASE}/src/main/AndroidManifest.xml", f"{BASE}/src/main/res",
+                         f"{BASE}/src/main/assets")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # the app's own R packages; all come from the one manifest and res/
 APP_PACKAGES = ["com.jalvivan.module_home", "com.galtalio.module_user", "com.jalvivan.libbasecoreui",
@@ -83,14 +84,16 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES]
     for res in res_dirs:
         cmd += ["-S", res]
-    cmd += ["-I", FRAMEWORK, "-J", r_dir, "-F", f"{TARGET}/resources.ap_", "--extra-packages", ":".join(extra)]
+    if os.path.isdir(f"{BASE}/src/main/assets"):
+        cmd += ["-A", f"{BASE}/src/main/assets"]
+    cmd += ["-A", ASSETS, "-I", FRAMEWORK, "-J", r_dir, "-F", f"{TARGET}/resources.ap_", "--extra-packages", ":".join(extra)]
     subprocess.run(cmd, check=True)
 
     config = f"{CLASSES}/com/android/tools/test_config.properties"
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, "w") as f:
         f.write(f"android_merged_manifest={MANIFEST}\nandroid_resource_apk={TARGET}/resources.ap_\n"
-                f"android_custom_package={own}\n")
+                f"android_merged_assets={ASSETS}\nandroid_custom_package={own}\n")
 
 
 if __name__ == "__main__":

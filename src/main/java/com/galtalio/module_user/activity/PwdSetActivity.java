@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 
@@ -27,6 +28,7 @@ import java.util.Map;
 /**
  * Resets the account password using the phone number, an SMS code and a new password.
  */
+@Route(path = "/usermodule/route/USER_FORGET_PASSWORD")
 @CreateViewModel(PwdSetModel.class)
 public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBinding> implements PwdSetView {
     @Override

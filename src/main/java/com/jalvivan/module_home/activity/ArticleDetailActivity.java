@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/ARTICLE_DETAIL")
 @CreateViewModel(ArticleDetailModel.class)
 public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, ActivityArticleDetailBinding> implements ArticleView {
     @Autowired(name = "AROUTER_TYPE")

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 功能：全局搜索框
  */
+@Route(path = "/home/route/GLOBAL_SEARCH")
 @CreateViewModel(EmptyPageModel.class)
 public class GlobalSearchActivity extends BaseMVVMActivity<EmptyPageModel, ActivityGlobalSearchBinding> implements EmptyPageView {
     /**

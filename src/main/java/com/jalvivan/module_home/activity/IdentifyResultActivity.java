@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -30,6 +31,7 @@ import java.util.List;
  * Shows matches for a photo whose file path arrives in the "AROUTER_TYPE" extra. Rows come from
  * returnIdentify or from the getYcErrString observer.
  */
+@Route(path = "/home/route/IDENTIFY")
 @CreateViewModel(HomePageModel.class)
 public class IdentifyResultActivity extends BaseMVVMActivity<HomePageModel, ActivityIdentifyResultBinding> implements HomePageView {
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  * "6110" use this activity's searchable list. "5631", "5632", "5730" and "37584" host a routed
  * fragment that receives TYPE_ID.
  */
+@Route(path = "/home/route/LIST")
 @CreateViewModel(ListModel.class)
 public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBinding> implements ListView {
 

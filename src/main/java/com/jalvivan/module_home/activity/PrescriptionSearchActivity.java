@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +35,7 @@ import java.util.Map;
  * Shows search results for a url and content passed in through ARouter, and opens the article
  * detail route on tap.
  */
+@Route(path = "/home/route/FIND_RESULT")
 @CreateViewModel(PrescriptionSearchPageModel.class)
 public class PrescriptionSearchActivity extends BaseMVVMActivity<PrescriptionSearchPageModel, FragmentPrescriptionSearchResultBinding>
         implements PrescriptionSearchPageView, BaseBindingItemPresenter<ResExtBean> {

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,6 +27,7 @@ import java.util.Map;
  * Lists recognition results for one record, whose id arrives as the AROUTER_TYPE extra. Tapping a
  * result opens its article.
  */
+@Route(path = "/home/route/RECORD_DETAIL")
 public class RecordDetailActivity extends BaseCommonActivity<ActivityRecordDetailBinding> {
 
     private SingleTypeBindingAdapter<ResExtBean> mAdapter;

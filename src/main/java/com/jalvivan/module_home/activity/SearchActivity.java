@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import java.util.List;
  * Text search screen. Results list only names, and a tap opens the article detail route with the
  * result's id.
  */
+@Route(path = "/home/route/SEARCH")
 @CreateViewModel(SearchModel.class)
 public class SearchActivity extends BaseMVVMActivity<SearchModel, ActivitySearchBinding> implements SearchView {
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 
@@ -16,6 +17,7 @@ import com.wellemex.libcore.base.BaseCommonActivity;
  * Generic host screen: AROUTER_TYPE selects a title and a fragment route, and that fragment is
  * added into R.id.container with TYPE_CONTENT passed on.
  */
+@Route(path = "/home/route/UNIVERSAL_FRAGMENT_ACTIVITY")
 public class UniversalFragmentActivity extends BaseCommonActivity<ActivityUniversalFragmentBinding> {
     @Override
     public void initData() {

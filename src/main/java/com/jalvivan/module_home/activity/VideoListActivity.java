@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -36,6 +37,7 @@ import java.util.Map;
  * Lists videos of one channel, chosen by type, and filters them with the search box. Each search
  * or reset restarts loading from the first page.
  */
+@Route(path = "/home/route/VIDEO_LIST")
 @CreateViewModel(VideoListModel.class)
 public class VideoListActivity extends BaseMVVMActivity<VideoListModel, ActivityVideoListBinding> implements VideoListView, BaseBindingItemPresenter<ResExtBean> {
 

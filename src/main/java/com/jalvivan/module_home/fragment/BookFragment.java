@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -41,6 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/home/route/TO_BOOK_SHOP")
 @CreateViewModel(EmptyPageModel.class)
 public class BookFragment extends BaseMVVMFragment<EmptyPageModel, FragmentBookBinding> implements EmptyPageView, BaseBindingItemPresenter<ResExtBean> {
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -37,6 +38,7 @@ import java.util.Map;
  * Search page. While the search box is empty it shows a routed child list. A search hides that
  * list and shows the results in refreshLayout.
  */
+@Route(path = "/home/route/CHINESE_HERBAL_MEDICINE_PAGE")
 @Deprecated
 @CreateViewModel(ChineseHerbalMedicinePageModel.class)
 public class ChineseHerbalMedicineFragment extends BaseMVVMFragment<ChineseHerbalMedicinePageModel, FragmentChineseHerbalMedicineBinding> implements ChineseHerbalMedicinePageView {

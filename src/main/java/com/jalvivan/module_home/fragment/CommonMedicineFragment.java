@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -35,6 +36,7 @@ import java.util.Map;
  * Two lists share this page. recyclerViewLayout6 holds the default list, loaded once with a fixed
  * type. refreshLayout holds search results. Visibility switches between them.
  */
+@Route(path = "/home/route/COMMON_MEDICINE_PAGE")
 @CreateViewModel(CommonMedicineModel.class)
 public class CommonMedicineFragment extends BaseMVVMFragment<CommonMedicineModel, FragmentCommonMedicineBinding> implements CommonMedicineView {
     private ChipsLayoutManager layoutManager;

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Disease encyclopedia page. It has two modes: a category table with its article list, and a
  * search mode whose results come from the child EncyDiseaseSubFragment in the container.
  */
+@Route(path = "/home/route/ENCY_DISEASE_PAGE")
 @CreateViewModel(EncyDiseasePageModel.class)
 public class EncyDiseaseFragment extends BaseMVVMFragment<EncyDiseasePageModel, FragmentEncyDiseaseBinding> implements EncyDiseasePageView {
     private SingleTypeBindingAdapter<ResExtBean> mLeftTable;

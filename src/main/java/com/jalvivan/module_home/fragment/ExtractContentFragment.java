@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
@@ -16,6 +17,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
  * Text entry page. Text passed as TYPE_CONTENT prefills the field, and the edited text is
  * forwarded to the find-result route.
  */
+@Route(path = "/home/route/EXTRACT_CONTENT")
 @CreateViewModel(ExtractViewModel.class)
 public class ExtractContentFragment extends BaseMVVMFragment<ExtractViewModel, FragmentExtractContentBinding> implements ExtractPageView {
     @Autowired(name = "TYPE_CONTENT")

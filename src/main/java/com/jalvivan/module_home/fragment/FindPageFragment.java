@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -42,6 +43,7 @@ import java.util.Map;
  * Recognition page. initView hands this fragment to the layout binding, so the layout can reach
  * the public click handlers onRgsb, onTakePic, toTakePicYC and gotoMoreList.
  */
+@Route(path = "/home/route/FIND_PAGE")
 @CreateViewModel(FindPageModel.class)
 public class FindPageFragment extends BaseMVVMFragment<FindPageModel, FragmentFindPageBinding> implements FindPageView {
     @Override

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * List of entries for one type id. It offers keyword search, a letter side bar that jumps to
  * initials, and a scroll gate that prompts non-VIP users.
  */
+@Route(path = "/home/route/FRAGMENT_FORM_ULA_LIST")
 @CreateViewModel(ListModel.class)
 public class FormUlaListFragment extends BaseMVVMFragment<ListModel, FrragmentFormulalistBinding> implements ListView {
     @Override

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -22,6 +23,7 @@ import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
  * Shows a two-column grid of items with ChineseMedicineFragment nested below it. Every navigation
  * requires login and ignores fast repeat clicks.
  */
+@Route(path = "/home/route/HEALTH_CHANNEL")
 @CreateViewModel(MedicatedFoodModel.class)
 public class HealthChannelFragment extends BaseMVVMFragment<MedicatedFoodModel, FragmentHealthChannelBinding>
         implements MedicatedFoodView, BaseBindingItemPresenter<ResExtBean> {

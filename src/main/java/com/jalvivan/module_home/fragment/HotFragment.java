@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.module_home.R;
@@ -23,6 +24,7 @@ import java.util.Map;
 /**
  * Shows a refreshable list of entries with type "3415" and opens the article detail on tap.
  */
+@Route(path = "/home/route/HOT_TOOLS_PAGE")
 @CreateViewModel(FindPageModel.class)
 public class HotFragment extends BaseMVVMFragment<FindPageModel, FragmentHotBinding> implements BaseBindingItemPresenter<ResExtBean>, FindPageView {
     @Override

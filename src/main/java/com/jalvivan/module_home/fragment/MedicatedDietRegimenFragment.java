@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -35,6 +36,7 @@ import java.util.Map;
  * Shows the default list for type "5707" in recyclerViewLayout5. A search swaps in refreshLayout,
  * filtered by name, and emptying the search box swaps the default list back.
  */
+@Route(path = "/home/route/MEDICATED_DIET_REGIMEN_PAGE")
 @CreateViewModel(MedicatedDietRegimenModel.class)
 public class MedicatedDietRegimenFragment extends BaseMVVMFragment<MedicatedDietRegimenModel, FragmentMedicatedDietRegimenBinding> implements MedicatedDietRegimenView {
     private ChipsLayoutManager layoutManager;

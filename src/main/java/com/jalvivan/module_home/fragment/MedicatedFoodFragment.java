@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,6 +34,7 @@ import java.util.Map;
  * Builds one tab and one MedicatedFoodSubFragment per category under parent "37407". Each category
  * id is passed to its page as the "id" argument.
  */
+@Route(path = "/home/route/MEDICATED_FOOD")
 @CreateViewModel(MedicatedFoodModel.class)
 public class MedicatedFoodFragment extends BaseMVVMFragment<MedicatedFoodModel, FragmentMedicatedFoodBinding> implements MedicatedFoodView {
     private DefaultViewPagerAdapter adapter;

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -37,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/home/route/MERIDIAN_POINTS_PAGE")
 @CreateViewModel(MeridianPointsPageModel.class)
 public class MeridianPointsFragment extends BaseMVVMFragment<MeridianPointsPageModel, FragmentMeridianPointsBinding> implements MeridianPointsPageView {
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -39,6 +40,7 @@ import java.util.Map;
  * Search screen with two modes. A routed list fragment sits in the recyclerView container by
  * default, and typing a query swaps it for search results in refreshLayout.
  */
+@Route(path = "/home/route/PRESCRIPTION_PAGE")
 @CreateViewModel(PrescriptionPageModel.class)
 public class PrescriptionFragment  extends BaseMVVMFragment<PrescriptionPageModel, FragmentPrescriptionBinding> implements PrescriptionPageView {
     @Override

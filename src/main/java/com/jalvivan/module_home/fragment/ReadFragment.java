@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.module_home.R;
@@ -23,6 +24,7 @@ import java.util.Map;
 /**
  * Reading list for resources of type "3416". Tapping an item opens the article detail by id.
  */
+@Route(path = "/home/route/READ_TOOLS_PAGE")
 @CreateViewModel(FindPageModel.class)
 public class ReadFragment extends BaseMVVMFragment<FindPageModel, FragmentReadBinding> implements BaseBindingItemPresenter<ResExtBean>,
         FindPageView {

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * Record list fetched once through the view model. Results arrive in returnData.
  */
+@Route(path = "/home/route/RECORD_PAGE")
 @CreateViewModel(RecordModel.class)
 public class RecordFragment  extends BaseMVVMFragment<RecordModel, FragmentRecordBinding> implements RecordView {
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -35,6 +36,7 @@ import java.util.Map;
  * Lists entries of type "5705" in a chip layout. A search box swaps in a second, name-filtered
  * list of the same type.
  */
+@Route(path = "/home/route/SOUP_DIET_PAGE")
 @CreateViewModel(SoupDietModel.class)
 public class SoupDietFragment extends BaseMVVMFragment<SoupDietModel, FragmentSoupDietBinding> implements SoupDietView {
     private SingleTypeBindingAdapter<ResExtBean> mAdapter;

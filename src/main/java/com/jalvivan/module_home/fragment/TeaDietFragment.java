@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -35,6 +36,7 @@ import java.util.Map;
  * recyclerViewLayout1 shows the full list of type "5706". refreshLayout shows search results, and
  * after a search only one of the two is visible.
  */
+@Route(path = "/home/route/TEA_DIET_PAGE")
 @CreateViewModel(TeaDietModel.class)
 public class TeaDietFragment extends BaseMVVMFragment<TeaDietModel, FragmentTeaDietBinding> implements TeaDietView {
     private SingleTypeBindingAdapter<ResExtBean> mAdapter;

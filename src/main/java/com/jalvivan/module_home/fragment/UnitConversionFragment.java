@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -28,6 +29,7 @@ import java.util.regex.Pattern;
  * Converts between the unit named in tvLeft and the unit in tvRight. The factor in tempBigDecimal
  * is always left value × factor = right value.
  */
+@Route(path = "/home/route/UNIT_CONVERSION_PAGE")
 @CreateViewModel(EmptyPageModel.class)
 public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, FragmentUnitConversionBinding> implements EmptyPageView {
 
@@ -191,7 +193,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
                 tempBigDecimal = new BigDecimal(2);
                 break;
             case "斗":
-                tempBigDecimal = new BigDecimal(20000);
+                tempBigDecimal = new BigDecimal(2000);
                 break;
             case "斛":
                 tempBigDecimal = new BigDecimal(20000);
@@ -214,7 +216,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
             case "刀圭":
                 tempBigDecimal = new BigDecimal(1.5);
                 break;
-            case "钱匙":
+            case "钱匕":
                 tempBigDecimal = new BigDecimal(1.5);
                 break;
         }

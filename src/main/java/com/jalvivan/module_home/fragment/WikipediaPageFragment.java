@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -36,6 +37,7 @@ import java.util.List;
  * Encyclopedia tab. Two radio options choose between medicines and prescriptions, and the search
  * box queries the one that is checked.
  */
+@Route(path = "/home/route/WIKIPEDIA_PAGE")
 @CreateViewModel(WikipediaPageModel.class)
 public class WikipediaPageFragment extends BaseMVVMFragment<WikipediaPageModel, FragmentWikipediaPageBinding> implements WikipediaPageView {
 

@@ -1,0 +1,41 @@
+package com.galtalio.module_user.activity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.galtalio.module_user.R;
+import com.galtalio.module_user.databinding.ActivityUserInfoBinding;
+import com.jalvivan.lib_net.observer.ProgressObserver;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.wellemex.libcore.base.BaseCommonActivity;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+/**
+ * 用户中心: the stored user at once, then the server's copy from user/me/.
+ */
+@Route(path = "/usermodule/route/USER_INFO_ACTIVITY")
+public class UserInfoActivity extends BaseCommonActivity<ActivityUserInfoBinding> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_user_info;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        setWindowStatus(R.color.white, true);
+        mBinding.setData(UserInfoUtils.getInstance().getUserInfo());
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        RepositoryManager.getInstance().getUserRepository().getUserInfo(this)
+                .subscribe(new ProgressObserver<UserInfoBean>(this, false) {
+                    @Override
+                    public void _onNext(UserInfoBean userInfoBean) {
+                        mBinding.setData(userInfoBean);
+                    }
+                });
+    }
+}

@@ -1,0 +1,4 @@
+package com.wellemex.libdatarepository.bean;
+
+public class BindUserBean {
+}

@@ -1,0 +1,5 @@
+package com.wellemex.librecyclerview.adapter;
+
+public interface BaseBindingItemPresenter<T> {
+    void onItemClick(int position, T data);
+}
