@@ -1,7 +1,6 @@
 // Stands in for the androidx data-binding runtime (databinding-runtime), which is not served.
 package androidx.databinding;
 
-import android.util.Log;
 import android.view.View;
 
 import java.util.HashSet;
@@ -9,11 +8,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Asks every added mapper and its dependencies; mappers added by name are loaded when a lookup fails. */
+/** Asks every added mapper and, recursively, the mappers it depends on. */
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
-    private final List<String> mFeatureBindingMappers = new CopyOnWriteArrayList<>();
 
     public void addMapper(DataBinderMapper mapper) {
         if (mExistingMappers.add(mapper.getClass())) {
@@ -24,17 +22,13 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    protected void addMapper(String featurePackage) {
-        mFeatureBindingMappers.add(featurePackage + ".DataBinderMapperImpl");
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) return result;
         }
-        return loadFeatures() ? getDataBinder(bindingComponent, view, layoutId) : null;
+        return null;
     }
 
     @Override
@@ -43,7 +37,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) return result;
         }
-        return loadFeatures() ? getDataBinder(bindingComponent, view, layoutId) : null;
+        return null;
     }
 
     @Override
@@ -52,7 +46,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             int result = mapper.getLayoutId(tag);
             if (result != 0) return result;
         }
-        return loadFeatures() ? getLayoutId(tag) : 0;
+        return 0;
     }
 
     @Override
@@ -61,25 +55,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             String result = mapper.convertBrIdToString(id);
             if (result != null) return result;
         }
-        return loadFeatures() ? convertBrIdToString(id) : null;
-    }
-
-    private boolean loadFeatures() {
-        boolean found = false;
-        for (String name : mFeatureBindingMappers) {
-            try {
-                Class<?> mapperClass = Class.forName(name);
-                if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
-                    addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
-                    mFeatureBindingMappers.remove(name);
-                    found = true;
-                }
-            } catch (ClassNotFoundException e) {
-                Log.e("MergedDataBinderMapper", "unable to load " + name);
-            } catch (ReflectiveOperationException e) {
-                Log.e("MergedDataBinderMapper", "unable to create " + name, e);
-            }
-        }
-        return found;
+        return null;
     }
 }

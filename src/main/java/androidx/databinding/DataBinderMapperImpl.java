@@ -1,15 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's merged mapper, used by DataBindingUtil. The app modules' mappers are added by name:
- * each is loaded (with the mappers it depends on) when a lookup misses and its class is present.
+ * The app's merged mapper, used by DataBindingUtil: the host module's mapper and, through its
+ * dependencies, every module's.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.wellemex.libpagemanager.DataBinderMapperImpl());
-    addMapper("com.jalvivan.module_host");
-    addMapper("com.jalvivan.module_home");
-    addMapper("com.galtalio.module_user");
-    addMapper("com.jalvivan.libbasecoreui");
+    addMapper(new com.jalvivan.module_host.DataBinderMapperImpl());
   }
 }
