@@ -84,8 +84,6 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES]
     for res in res_dirs:
         cmd += ["-S", res]
-    if os.path.isdir(f"{BASE}/src/main/assets"):
-        cmd += ["-A", f"{BASE}/src/main/assets"]
     cmd += ["-A", ASSETS, "-I", FRAMEWORK, "-J", r_dir, "-F", f"{TARGET}/resources.ap_", "--extra-packages", ":".join(extra)]
     subprocess.run(cmd, check=True)
 

@@ -1,0 +1,120 @@
+package com.jalvivan.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalvivan.libbasecoreui.R;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
+import com.jalvivan.module_host.LauncherActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.ApiServer;
+
+/** The app as it starts: the API stand-in on 127.0.0.1, the launcher from the manifest, consent given. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    /**
+     * Each test is a new process: Robolectric gives it a new Application, while these singletons
+     * would keep the last test's session, subscribers, clicks and context.
+     */
+    @Before
+    public void newProcess() throws Exception {
+        set(UserInfoUtils.class, "instance", null);
+        set(EventBus.class, "defaultInstance", null);
+        set(QuickClickUtils.class, "lastClickTime", -10_000L);
+        set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    private static void set(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** Starts the launcher, accepts the privacy dialog and waits for the visitor session. */
+    protected LauncherActivity start() throws InterruptedException {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        for (int i = 0; i < 100 && TextUtils.isEmpty(UserInfoUtils.getInstance().getToken()); i++) {
+            settle(1);
+        }
+        settle(10);
+        return activity;
+    }
+
+    /** Lets the requests (on Rx threads) answer and the main looper deliver them. */
+    protected static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Creates the activity that the app last started (by ARouter or an intent) and lets it load. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(10);
+        return activity;
+    }
+
+    /** The texts of the shown views under a root. */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view == null || !view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
