@@ -162,11 +162,6 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding imp
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change made while binding runs marks
         // the binding dirty again instead of being lost.

@@ -99,11 +99,6 @@ public class ActivityPwdBindingImpl extends ActivityPwdBinding implements com.ga
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so that changes made during binding schedule

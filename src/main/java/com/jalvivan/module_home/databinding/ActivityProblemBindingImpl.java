@@ -99,11 +99,6 @@ public class ActivityProblemBindingImpl extends ActivityProblemBinding implement
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

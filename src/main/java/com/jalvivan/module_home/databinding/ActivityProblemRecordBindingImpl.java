@@ -71,11 +71,6 @@ public class ActivityProblemRecordBindingImpl extends ActivityProblemRecordBindi
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         // Only clears the pending flag, since there is nothing to write to the views.
         synchronized(this) {

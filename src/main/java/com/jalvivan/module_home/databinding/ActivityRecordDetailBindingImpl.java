@@ -81,11 +81,6 @@ public class ActivityRecordDetailBindingImpl extends ActivityRecordDetailBinding
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         // Clears the pending state, since there is nothing to write.
         synchronized(this) {

@@ -121,11 +121,6 @@ public class ItemPrescriptionSearchBindingImpl extends ItemPrescriptionSearchBin
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

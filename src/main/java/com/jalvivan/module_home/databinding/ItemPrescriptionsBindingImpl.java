@@ -134,11 +134,6 @@ public class ItemPrescriptionsBindingImpl extends ItemPrescriptionsBinding imple
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -120,11 +120,6 @@ public class ItemProblemPhotoBindingImpl extends ItemProblemPhotoBinding impleme
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

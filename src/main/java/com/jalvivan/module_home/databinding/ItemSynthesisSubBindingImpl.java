@@ -89,11 +89,6 @@ public class ItemSynthesisSubBindingImpl extends ItemSynthesisSubBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

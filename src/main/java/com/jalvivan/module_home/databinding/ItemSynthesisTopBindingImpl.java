@@ -88,11 +88,6 @@ public class ItemSynthesisTopBindingImpl extends ItemSynthesisTopBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -114,11 +114,6 @@ public class ItemUnitSelectBindingImpl extends ItemUnitSelectBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
