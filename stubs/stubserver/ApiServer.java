@@ -52,7 +52,7 @@ public class ApiServer {
     static final class User {
         String id, account, nickName, phone, type, levelName, dueTime, wxHeadImgUrl, unionInfo, appId, source, memberId, ifPermanent = "0";
         int level, userLevel;
-        transient String password, device, openId;
+        transient String password, device, openId, lastDevice;
         transient long due;
     }
 
@@ -383,7 +383,7 @@ public class ApiServer {
         return u;
     }
 
-    /** Type 0 account + password, 1 phone + SMS code or one-key tokens carrying the phone, 2 visitor by device, 3 WeChat by openid. */
+    /** Type 0 account + password, 1 phone + SMS code, one-key tokens carrying the phone or the phone alone from the device it last signed in from, 2 visitor by device, 3 WeChat by openid. */
     private String login(Req r) {
         JsonObject p = r.p;
         String type = s(p, "type");
@@ -397,6 +397,10 @@ public class ApiServer {
             String phone = s(p, "account") != null ? s(p, "account") : s(p, "phone");
             if (s(p, "verifyCode") != null) {
                 checkSms(phone, s(p, "verifyCode"));
+            } else if (s(p, "mobToken") == null && s(p, "opToken") == null) {
+                String ph = phone, dev = s(p, "unionId");
+                if (dev == null || first(users.values(), x -> dev.equals(x.lastDevice) && x.phone != null && x.phone.equals(ph)) == null)
+                    throw new Fail(400, "请重新登录");
             } else {
                 Matcher m = PHONE.matcher(s(p, "mobToken") + " " + s(p, "opToken"));
                 if (!m.find()) throw new Fail(400, "一键登录校验失败");
@@ -420,6 +424,7 @@ public class ApiServer {
             throw new Fail(400, "不支持的登录方式");
         }
         u.appId = s(p, "appId");
+        u.lastDevice = s(p, "unionId");
         if (u.source == null) u.source = s(p, "channel");
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, new Object[]{u.id, now() + 30 * DAY});
@@ -478,7 +483,7 @@ public class ApiServer {
 
     private String logoff(User u, JsonObject p) {
         String phone = need(p, "phone", "请输入手机号");
-        if (!phone.equals(u.phone)) throw new Fail(400, "手机号与当前账号不符");
+        if (!phone.equals(u.phone) || !u.id.equals(s(p, "userId"))) throw new Fail(400, "手机号与当前账号不符");
         checkSms(phone, s(p, "verifyCode"));
         users.remove(u.id);
         stars.remove(u.id);
@@ -652,8 +657,9 @@ public class ApiServer {
         String id = s(o, "id");
         c.remove("text");
         c.addProperty("coverImgUrl", r.base + "img/" + id + ".png");
-        c.addProperty("contentTu", r.base + "img/" + id + ".png");
+        c.add("contentTu", o.get("anotherName"));
         if (BOOK.equals(s(o, "type"))) c.addProperty("content", r.base + "book/" + id + ".txt");
+        else if (s(o, "type").matches("341[34]")) c.addProperty("content", r.base + "video/" + id + ".mp4");
         else if (full) c.addProperty("content", html(o));
         c.addProperty("star", r.user != null && starsOf(r.user).contains(id) ? 1 : 2);
         return c;
@@ -692,7 +698,7 @@ public class ApiServer {
         return l;
     }
 
-    /** Search tabs (id = type, or the parent of a category type) that have hits, or those groups with their first page of hits. */
+    /** Search tabs (综合 first, then id = type, or the parent of a category type) that have hits, or those groups with their first page of hits. */
     private List<JsonObject> groups(Req r, boolean tabsOnly) {
         JsonObject names = data.getAsJsonObject("names");
         Map<String, List<JsonObject>> hits = new LinkedHashMap<>();
@@ -702,6 +708,7 @@ public class ApiServer {
         hits.forEach((t, v) -> {
             if (!v.isEmpty()) l.add(obj("id", t, "name", names.get(t), "resWithUserVoList", tabsOnly ? null : outAll(r, page(v, r.p))));
         });
+        if (tabsOnly && !l.isEmpty()) l.add(0, obj("id", "0", "name", "综合"));
         return l;
     }
 
@@ -735,7 +742,7 @@ public class ApiServer {
         return copies(l, "hits");
     }
 
-    /** Herbs whose names occur in the text, scored by their share of all occurrences; logged for the user. */
+    /** Herbs whose names occur in the text, scored by their share of all occurrences (rows: contentTu alias, note taste, note2 meridians); logged for the user. */
     private List<JsonObject> identify(Req r, String text) {
         Map<JsonObject, Integer> hits = new LinkedHashMap<>();
         int total = 0;
@@ -747,7 +754,8 @@ public class ApiServer {
         }
         List<JsonObject> l = new ArrayList<>();
         for (Map.Entry<JsonObject, Integer> e : hits.entrySet())
-            l.add(merge(out(r, e.getKey(), false), obj("score", String.format("%.1f", 100.0 * e.getValue() / total))));
+            l.add(merge(out(r, e.getKey(), false), obj("score", String.format("%.1f", 100.0 * e.getValue() / total),
+                    "contentTu", e.getKey().get("anotherName"), "note", e.getKey().get("taste"), "note2", e.getKey().get("guijing"))));
         l.sort((a, b) -> Double.compare(Double.parseDouble(s(b, "score")), Double.parseDouble(s(a, "score"))));
         StringJoiner names = new StringJoiner("、");
         l.forEach(c -> names.add(s(c, "name")));

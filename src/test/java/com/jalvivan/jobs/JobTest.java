@@ -1,5 +1,6 @@
 package com.jalvivan.jobs;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.jalvivan.libbasecoreui.R;
@@ -15,6 +17,7 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_host.LauncherActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,6 +66,16 @@ public abstract class JobTest {
         set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
+    /** Closes the test's windows, so that none of their frames reaches the next test. */
+    @After
+    public void closeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void set(Class<?> type, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
@@ -95,6 +109,31 @@ public abstract class JobTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle(10);
         return activity;
+    }
+
+    /** Shows tab i of the main screen and returns its page. */
+    protected static View tabPage(LauncherActivity a, int i) {
+        a.mBinding.viewPager.setCurrentItem(i, false);
+        return a.getSupportFragmentManager().getFragments().get(i).getView();
+    }
+
+    /** Taps the view that shows the text, as a user does: a new tap, past the fast-click window. */
+    protected static void tapText(View root, String text) throws InterruptedException {
+        View v = findText(root, text);
+        assertTrue(text + " not in " + texts(root), v != null);
+        while (!v.isClickable()) v = (View) v.getParent();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        v.performClick();
+        settle(2);
+    }
+
+    protected static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = findText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** The texts of the shown views under a root. */

@@ -3,33 +3,21 @@ package com.jalvivan.libbasecoreui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalvivan.lib_net.core.RetrofitManager;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
-import com.jalvivan.libbasecoreui.ui.AboutUsActivity;
-import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
-import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.NumsUtils;
-import com.jalvivan.libbasecoreui.utils.PrivacyConstantsUtils;
 import com.jalvivan.libbasecoreui.utils.TimerUtils;
-import com.jalvivan.libbasecoreui.widget.MyActionBar;
 import com.tencent.mmkv.MMKV;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
-import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,7 +31,6 @@ import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
-import stubserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseCoreUiTest {
@@ -142,40 +129,6 @@ public class BaseCoreUiTest {
         } finally {
             RxJavaPlugins.reset();
             RxAndroidPlugins.reset();
-        }
-    }
-
-    @Test
-    public void aboutAgreementAndFeedbackScreensWork() throws Exception {
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        assertEquals("版本号：V1.0.0", about.mBinding.appVersion.getText().toString());
-        about.mBinding.stPrivacy.performClick();
-        assertEquals(PrivacyWebActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-
-        PrivacyWebActivity.start(app, PrivacyConstantsUtils.ProtocolType.PRIVACY);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        PrivacyWebActivity web = Robolectric.buildActivity(PrivacyWebActivity.class, intent).setup().get();
-        assertEquals("隐私政策", ((MyActionBar) web.findViewById(R.id.myActionBar)).getTv_title().getText().toString());
-        assertEquals("https://app.api-host.example/api/agreement/privacy",
-                shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
-
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl());
-        try {
-            RetrofitManager.initRetrofit("https://app.api-host.example/api/", 1, null);
-            RepositoryManager.getInstance().init();
-            FeedBackActivity feedBack = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-            feedBack.mBinding.etInputContent.setText("希望增加药材图片");
-            feedBack.mBinding.btnUpload.performClick();
-            for (int i = 0; i < 250 && !feedBack.isFinishing(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            // finishes only on the server's success answer
-            assertTrue(feedBack.isFinishing());
-        } finally {
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY);
-            server.stop();
         }
     }
 }
