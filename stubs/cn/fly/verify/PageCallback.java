@@ -1,4 +1,4 @@
-// Stands in for FlyVerify's PageCallback (cn.fly.verify): events of the authorization page, which the stand-in does not show.
+// Stands in for FlyVerify's PageCallback (cn.fly.verify): events of the authorization page, which the stand-in does not report.
 package cn.fly.verify;
 
 public interface PageCallback {

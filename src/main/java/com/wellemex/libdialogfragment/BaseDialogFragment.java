@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,6 +27,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
 
     protected B mBinding;
     protected WeakReference<FragmentActivity> mActivity;
+    private int layoutWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     public abstract int getLayoutRes();
 
@@ -57,7 +59,9 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
+        // Inflated against a parent, so that the root keeps the layout_width that onStart gives the window.
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), new FrameLayout(inflater.getContext()), false);
+        layoutWidth = mBinding.getRoot().getLayoutParams().width;
         return mBinding.getRoot();
     }
 
@@ -74,7 +78,12 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
     public void onStart() {
         super.onStart();
         Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) window.setGravity(getGravity());
+        if (window != null) {
+            window.setGravity(getGravity());
+            View decor = window.getDecorView();
+            int frame = layoutWidth > 0 ? decor.getPaddingLeft() + decor.getPaddingRight() : 0;
+            window.setLayout(layoutWidth + frame, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     public void show(FragmentManager manager) {

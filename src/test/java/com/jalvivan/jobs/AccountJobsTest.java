@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.activity.BindPhoneActivity;
 import com.galtalio.module_user.activity.DeleteAccountActivity;
@@ -37,11 +36,13 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -66,11 +67,6 @@ public class AccountJobsTest extends JobTest {
         a.mBinding.viewPager.setCurrentItem(4, false);
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof MinePageFragment) return (MinePageFragment) f;
         throw new AssertionError("no Mine page");
-    }
-
-    private static <T extends FragmentActivity> T open(String path) throws Exception {
-        ARouter.getInstance().build(path).navigation();
-        return next();
     }
 
     /** A new tap, past the fast-click window. */
@@ -106,21 +102,44 @@ public class AccountJobsTest extends JobTest {
         PicVerifyCodeDialog d = (PicVerifyCodeDialog) a.getSupportFragmentManager().findFragmentByTag("PicVerifyCodeDialog");
         Field code = PicVerifyCodeDialog.class.getDeclaredField("code");
         code.setAccessible(true);
-        ((EditText) d.requireView().findViewById(R.id.etCode)).setText((String) code.get(d));
+        EditText box = d.requireView().findViewById(R.id.etCode);
+        assertTrue("code field " + box.getWidth() + "px wide", box.getWidth() > 100 * box.getResources().getDisplayMetrics().density);
+        box.setText((String) code.get(d));
         pressText(a.getSupportFragmentManager(), "确定");
         settle(3);
         return server.smsCode(phone);
     }
 
-    /** One-key login with the device's number (FlyVerify stand-in), from the login screen the gates open. */
-    private static void oneKey(String phone) throws Exception {
-        System.setProperty("flyverify.phone", phone);
+    /** The one-key page over the phone login, with the device's number. */
+    private static View oneKeyPage(LauncherActivity a, String phone) throws Exception {
+        phoneLogin(a, phone);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** 游客 → one-key page → 其他方式登录: the account login. */
+    private static LoginActivity accountLogin(LauncherActivity a) throws Exception {
+        tapText(oneKeyPage(a, "13800000000"), "其他方式登录");
+        return next();
+    }
+
+    /** Mine's settings icon: the user centre. */
+    private static UserInfoActivity userCentre(LauncherActivity a) throws Exception {
+        press(mine(a).requireView().findViewById(com.jalvivan.module_home.R.id.iv_setting));
+        return next();
+    }
+
+    private static void wechat(LauncherActivity a, String openId, String nickName) throws Exception {
+        install("com.tencent.mm");
+        System.setProperty("wechat.openid", openId);
+        System.setProperty("wechat.nickname", nickName);
         try {
-            PhoneLoginActivity login = open("/usermodule/route/USER_PHONE_LOGIN");
+            PhoneLoginActivity login = phoneLogin(a, null);
+            press(login.mBinding.ivCheck);
+            press(login.mBinding.containerWx);
             settle(5);
-            assertTrue(login.isFinishing());
         } finally {
-            System.clearProperty("flyverify.phone");
+            System.clearProperty("wechat.openid");
+            System.clearProperty("wechat.nickname");
         }
     }
 
@@ -138,7 +157,7 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void a1SmsCodeLogin() throws Exception {
         LauncherActivity a = start();
-        PhoneLoginActivity login = open("/usermodule/route/USER_PHONE_LOGIN");
+        PhoneLoginActivity login = phoneLogin(a, null);
         login.mBinding.etInputPhone.setText("13811110001");
         String code = sms(login, login.mBinding.tvVerifyCode, "13811110001");
         press(login.mBinding.ivCheck);
@@ -154,10 +173,14 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a2OneKeyLoginStaysAfterRestart() throws Exception {
+    public void a2OneKeyLoginAfterTheTapStaysAfterRestart() throws Exception {
         LauncherActivity a = start();
         String visitor = token();
-        oneKey("13811110002");
+        View page = oneKeyPage(a, "13811110002");
+        assertTrue(texts(page).toString(), texts(page).containsAll(List.of("138****0002", "一键登录", "其他方式登录", "微信登录")));
+        assertEquals(visitor, token());
+        tapText(page, "一键登录");
+        settle(5);
         assertNotEquals(visitor, token());
         assertTrue(texts(mine(a).getView()).contains("用户0002"));
         String id = user().id, old = token();
@@ -171,18 +194,7 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void a3WechatLogin() throws Exception {
         LauncherActivity a = start();
-        install("com.tencent.mm");
-        System.setProperty("wechat.openid", "o-wx-a3");
-        System.setProperty("wechat.nickname", "本草微信");
-        try {
-            PhoneLoginActivity login = open("/usermodule/route/USER_PHONE_LOGIN");
-            press(login.mBinding.ivCheck);
-            press(login.mBinding.containerWx);
-            settle(5);
-        } finally {
-            System.clearProperty("wechat.openid");
-            System.clearProperty("wechat.nickname");
-        }
+        wechat(a, "o-wx-a3", "本草微信");
         assertEquals("3", user().type);
         assertTrue(texts(mine(a).getView()).contains("本草微信"));
     }
@@ -190,7 +202,7 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void a4RegisterThenAccountLogin() throws Exception {
         LauncherActivity a = start();
-        LoginActivity login = open("/usermodule/route/USER_LOGIN");
+        LoginActivity login = accountLogin(a);
         press(login.mBinding.ivCheck);
         press(login.mBinding.tvRegister);
         RegisterActivity register = next();
@@ -202,7 +214,7 @@ public class AccountJobsTest extends JobTest {
         press(register.mBinding.tvSure);
         assertTrue(register.isFinishing() && login.isFinishing());
 
-        login = open("/usermodule/route/USER_LOGIN");
+        login = accountLogin(a);
         press(login.mBinding.ivCheck);
         login.mBinding.etInputPhone.setText("13811110004");
         login.mBinding.etInputPwd.setText("herb123");
@@ -214,10 +226,15 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a5ResetPasswordBySmsThenLogin() throws Exception {
-        start();
-        oneKey("13811110005");
-        LoginActivity login = open("/usermodule/route/USER_LOGIN");
+    public void a5a7LogOutThenResetPasswordBySms() throws Exception {
+        LauncherActivity a = start();
+        login(a, "13811110005");
+        tapText(userCentre(a).getWindow().getDecorView(), "退出登录");
+        settle(5);
+        assertEquals("2", user().type);
+        assertTrue(texts(mine(a).getView()).contains("游客"));
+
+        LoginActivity login = accountLogin(a);
         press(login.mBinding.ivCheck);
         press(login.mBinding.tvPwdSet);
         PwdSetActivity reset = next();
@@ -238,11 +255,10 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void a6DeleteAccountBackToVisitor() throws Exception {
         LauncherActivity a = start();
-        oneKey("13811110006");
+        login(a, "13811110006");
         String old = token();
+        tapText(userCentre(a).getWindow().getDecorView(), "注销账号");
         MinePageFragment mine = mine(a);
-        mine.onDelectAccout();
-        settle(2);
         pressText(mine.getChildFragmentManager(), "确定注销");
         DeleteAccountActivity delete = next();
         assertEquals("13811110006", delete.mBinding.etInputPhone.getText().toString());
@@ -258,27 +274,24 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void a7ExpiredTokenBackToVisitor() throws Exception {
         LauncherActivity a = start();
-        oneKey("13811110007");
+        login(a, "13811110007");
         admin("admin/token/expire", "{\"token\":\"" + token() + "\"}");
-        MinePageFragment mine = mine(a);
-        press(mine.requireView().findViewById(com.jalvivan.module_home.R.id.iv_setting));
-        next();
+        userCentre(a);
         settle(5);
         assertEquals("2", user().type);
-        assertTrue(texts(mine.getView()).contains("游客"));
+        assertTrue(texts(mine(a).getView()).contains("游客"));
     }
 
     @Test
     public void a8UserInfoAndVipBindsPhone() throws Exception {
         LauncherActivity a = start();
-        MinePageFragment mine = mine(a);
-        press(mine.requireView().findViewById(com.jalvivan.module_home.R.id.iv_setting));
-        UserInfoActivity info = next();
-        assertEquals(user().nickName, info.mBinding.tvNickName.getText().toString());
+        wechat(a, "o-wx-a8", "本草会员");
+        UserInfoActivity info = userCentre(a);
+        assertEquals("本草会员", info.mBinding.tvNickName.getText().toString());
 
+        MinePageFragment mine = mine(a);
         press(mine.requireView().findViewById(com.jalvivan.module_home.R.id.containerVip));
         VipActivity vip = next();
-        install("com.tencent.mm");
         WXAPIFactory.paid = true;
         try {
             press(vip.mBinding.tvPay);
@@ -297,8 +310,9 @@ public class AccountJobsTest extends JobTest {
         press(bind.mBinding.tvSure);
         settle(3);
         assertTrue(bind.isFinishing());
-        press(mine.requireView().findViewById(com.jalvivan.module_home.R.id.iv_setting));
-        info = next();
-        assertEquals("13811110008", info.mBinding.tvPhone.getText().toString());
+        assertEquals("13811110008", user().phone);
+        newProcess();
+        assertEquals("13811110008", user().phone);
+        assertEquals("13811110008", userCentre(a).mBinding.tvPhone.getText().toString());
     }
 }

@@ -55,7 +55,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void c1HomeListsAndIconsOpenTheirPages() throws Exception {
-        View home = tabPage(start(), 0);
+        View home = tabPage(startLoggedIn(), 0);
         List<String> t = texts(home);
         assertTrue(t.toString(), t.containsAll(List.of("《三七 》", "田七、金不换", "四君子汤", "八段锦完整教学", "煎药用什么锅最好")));
         tapText(home, "中药药材");
@@ -81,7 +81,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void c2GlobalSearchKeepsHistoryShowsHotWordsTabsAndOpensAResult() throws Exception {
-        tapText(tabPage(start(), 0), "搜索中药、方剂、疾病");
+        tapText(tabPage(startLoggedIn(), 0), "搜索中药、方剂、疾病");
         GlobalSearchActivity g = next();
         View root = g.getWindow().getDecorView();
         assertTrue(texts(root).toString(), texts(root).containsAll(List.of("热门药材", "人参", "四君子汤")));
@@ -103,7 +103,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void d1ArticleShowsItsHtmlAndAWordOpensSearch() throws Exception {
-        tapText(tabPage(start(), 0), "四君子汤");
+        tapText(tabPage(startLoggedIn(), 0), "四君子汤");
         ArticleDetailActivity a = next();
         ShadowWebView page = shadowOf((WebView) a.mBinding.articleContent.getView());
         assertTrue(page.getLastLoadDataWithBaseURL().data.contains("<h2>四君子汤</h2><p>益气健脾。"));
@@ -119,7 +119,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void c3EncyclopediaSearchOpensTheDetail() throws Exception {
-        View wiki = tabPage(start(), 1);
+        View wiki = tabPage(startLoggedIn(), 1);
         assertTrue(texts(wiki).toString(), texts(wiki).containsAll(List.of("三七", "丹参")));
         type(wiki.findViewById(R.id.searchEt), "黄芪", EditorInfo.IME_ACTION_SEND);
         View list = wiki.findViewById(R.id.recyclerView);
@@ -140,7 +140,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void d2SideBarLetterJumpsToTheFirstNameWithIt() throws Exception {
-        tapText(tabPage(start(), 0), "中药药材");
+        tapText(tabPage(startLoggedIn(), 0), "中药药材");
         ListActivity a = next();
         View page = a.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
@@ -154,7 +154,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void d3SimpleListFiltersByName() throws Exception {
-        tapText(tabPage(start(), 0), "煎煮方法");
+        tapText(tabPage(startLoggedIn(), 0), "煎煮方法");
         ListActivity a = next();
         View page = a.findViewById(R.id.ll_recycle_search);
         assertTrue(texts(page).toString(), texts(page).containsAll(List.of("先煎", "后下", "包煎")));
@@ -166,7 +166,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void d4WellnessListAndItsSearch() throws Exception {
-        tapText(tabPage(start(), 0), "中医养生");
+        tapText(tabPage(startLoggedIn(), 0), "中医养生");
         ListActivity a = next();
         View page = a.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         assertTrue(texts(page).toString(), texts(page).containsAll(List.of("春季养肝", "夏季养心")));
@@ -178,7 +178,7 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void d5TopicPagesListTheirTypeAndSearch() throws Exception {
-        start();
+        startLoggedIn();
         String[][] topics = {{"AROUTER_TF", "当归生姜羊肉汤", "山药", "山药排骨汤"}, {"AROUTER_CF", "菊花枸杞茶", "陈皮", "陈皮普洱茶"},
                 {"AROUTER_YSYS", "山药红枣粥", "茯苓", "茯苓饼"}, {"AROUTER_CYZCY", "六味地黄丸", "逍遥", "逍遥丸"},
                 {"AROUTER_JBBK", "感冒,妇科", "痛经", "痛经"}, {"AROUTER_JLXW", "中府", "合谷", "合谷"}};

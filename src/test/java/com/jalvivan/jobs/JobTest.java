@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.galtalio.module_user.activity.PhoneLoginActivity;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -91,6 +92,32 @@ public abstract class JobTest {
         }
         settle(10);
         return activity;
+    }
+
+    /** Starts the app and logs in as a new user, as the gates ask a visitor to. */
+    protected LauncherActivity startLoggedIn() throws Exception {
+        LauncherActivity a = start();
+        login(a, String.format("139%08d", new java.util.Random().nextInt(100_000_000)));
+        return a;
+    }
+
+    /** Mine's 游客 area opens the phone login; with a number on the device, the one-key page shows over it. */
+    protected static PhoneLoginActivity phoneLogin(LauncherActivity a, String phone) throws Exception {
+        if (phone != null) System.setProperty("flyverify.phone", phone);
+        try {
+            tapText(tabPage(a, 4), "游客");
+            return next();
+        } finally {
+            System.clearProperty("flyverify.phone");
+        }
+    }
+
+    /** One-key login: 游客 → the one-key page → 一键登录. */
+    protected static void login(LauncherActivity a, String phone) throws Exception {
+        PhoneLoginActivity login = phoneLogin(a, phone);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一键登录");
+        settle(5);
+        assertTrue(login.isFinishing());
     }
 
     /** Lets the requests (on Rx threads) answer and the main looper deliver them. */

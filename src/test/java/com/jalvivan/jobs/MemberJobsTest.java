@@ -76,7 +76,7 @@ public class MemberJobsTest extends JobTest {
 
     @Test
     public void b1c4BuyVipWithCoupon() throws Exception {
-        LauncherActivity a = start();
+        LauncherActivity a = startLoggedIn();
         View mine = tabPage(a, 4);
         tapText(mine, "开通会员");
         VipActivity vip = next();
@@ -118,7 +118,7 @@ public class MemberJobsTest extends JobTest {
 
     @Test
     public void b2FreeUsesThenVipThenLogin() throws Exception {
-        LauncherActivity a = start();
+        LauncherActivity a = startLoggedIn();
         View home = tabPage(a, 0);
         for (int i = 0; i < 50 && !MmkvUtils.get("key_pay", false); i++) settle(1);
         for (int i = 0; i < 3; i++) {
@@ -135,7 +135,7 @@ public class MemberJobsTest extends JobTest {
 
     @Test
     public void b3ReceiveCoupon() throws Exception {
-        LauncherActivity a = start();
+        LauncherActivity a = startLoggedIn();
         tapText(tabPage(a, 4), "优惠券");
         CouponListActivity list = next();
         View unreceived = fragment(list, CouponUnReceivedFragment.class).getView();

@@ -56,7 +56,7 @@ public class RecognitionJobsTest extends JobTest {
     private LauncherActivity launcher;
 
     private View findTab(String photo) throws Exception {
-        launcher = start();
+        launcher = startLoggedIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         photo(photo);

@@ -121,7 +121,7 @@ public class ToolJobsTest extends JobTest {
 
     @Test
     public void f1UnitConversion() throws Exception {
-        HomePageFragment home = tab(start(), 0, HomePageFragment.class);
+        HomePageFragment home = tab(startLoggedIn(), 0, HomePageFragment.class);
         tap(home.getView(), "计量换算");
         UniversalFragmentActivity page = next();
         EditText left = page.findViewById(R.id.edit_left), right = page.findViewById(R.id.edit_right);
@@ -143,7 +143,7 @@ public class ToolJobsTest extends JobTest {
 
     @Test
     public void d6VideoListOpensThePlayerOnTheChosenVideo() throws Exception {
-        HomePageFragment home = tab(start(), 0, HomePageFragment.class);
+        HomePageFragment home = tab(startLoggedIn(), 0, HomePageFragment.class);
         tap((View) home.getView().findViewById(R.id.yspdTitle).getParent());
         VideoListActivity list = next();
         assertTrue(texts(root(list)).contains("养生频道"));
@@ -156,7 +156,7 @@ public class ToolJobsTest extends JobTest {
 
     @Test
     public void d7MedicatedFoodTabsListTheirCategories() throws Exception {
-        View food = tab(start(), 3, MedicatedFoodFragment.class).getView();
+        View food = tab(startLoggedIn(), 3, MedicatedFoodFragment.class).getView();
         assertTrue(texts(food).containsAll(List.of("滋补养生", "健脾祛湿", "润肺止咳", "枸杞炖乌鸡", "人参莲子汤")));
         assertNull(find(food, "川贝炖雪梨"));
         tap(food, "润肺止咳");
@@ -165,7 +165,7 @@ public class ToolJobsTest extends JobTest {
 
     @Test
     public void d8IdentificationMethodsLoadMore() throws Exception {
-        tap(tab(start(), 0, HomePageFragment.class).getView(), "鉴定方法");
+        tap(tab(startLoggedIn(), 0, HomePageFragment.class).getView(), "鉴定方法");
         IdentificationActivity page = next();
         RecyclerView all = page.findViewById(R.id.rv_all);
         assertNotNull(find(root(page), "人参的真伪鉴别"));
@@ -177,7 +177,7 @@ public class ToolJobsTest extends JobTest {
 
     @Test
     public void d9FavouriteIsListedThenRemoved() throws Exception {
-        LauncherActivity launcher = start();
+        LauncherActivity launcher = startLoggedIn();
         launcher.startActivity(new Intent(launcher, PrescriptionActivity.class));
         PrescriptionActivity list = next();
         tap(root(list), "玉屏风散");
@@ -193,7 +193,7 @@ public class ToolJobsTest extends JobTest {
 
     @Test
     public void d10RoutedListsOpenAndList() throws Exception {
-        LauncherActivity launcher = start();
+        LauncherActivity launcher = startLoggedIn();
         ARouter.getInstance().build("/home/route/SEARCH").navigation();
         Activity search = next();
         ((EditText) search.findViewById(R.id.searchEt)).setText("当归");
@@ -212,7 +212,7 @@ public class ToolJobsTest extends JobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void f2BookStoreDownloadOpensTheReader() throws Exception {
-        View home = tab(start(), 0, HomePageFragment.class).getView();
+        View home = tab(startLoggedIn(), 0, HomePageFragment.class).getView();
         // the downloader's service runs in its own process on a device: bind it here
         Intent bind = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),

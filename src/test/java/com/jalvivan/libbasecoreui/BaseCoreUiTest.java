@@ -50,7 +50,7 @@ public class BaseCoreUiTest {
     private static UserInfoBean user(int level) {
         UserInfoBean user = new UserInfoBean();
         user.id = "u1";
-        user.type = "2";
+        user.type = "1";
         user.level = level;
         return user;
     }
@@ -60,6 +60,11 @@ public class BaseCoreUiTest {
         assertFalse(UserInfoUtils.getInstance().isLogin());
         assertFalse(PublicFunction.checkCanNext());
         UserInfoUtils.getInstance().setToken("token");
+        UserInfoBean visitor = user(0);
+        visitor.type = "2";
+        UserInfoUtils.getInstance().setUserInfo(visitor);
+        // a visitor keeps its token but is sent to log in
+        assertFalse(PublicFunction.checkCanNext());
         UserInfoUtils.getInstance().setUserInfo(user(0));
         assertTrue(PublicFunction.checkCanNext());
         assertEquals(0, MmkvUtils.get("ALREADY_USE_COUNT", 0));

@@ -58,6 +58,10 @@ public class LauncherActivityTest {
 
     @Test
     public void firstStartAsksConsentThenShowsTheTabsAsVisitor() throws Exception {
+        // a new process: no session left by an earlier test
+        java.lang.reflect.Field session = UserInfoUtils.class.getDeclaredField("instance");
+        session.setAccessible(true);
+        session.set(null, null);
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         LauncherActivity activity = controller.get();
         Dialog dialog = ShadowDialog.getLatestDialog();

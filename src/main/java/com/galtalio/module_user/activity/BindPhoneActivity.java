@@ -12,8 +12,10 @@ import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.TimerUtils;
 import com.wellemex.libcore.base.BaseCommonActivity;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import io.reactivex.disposables.Disposable;
@@ -83,6 +85,9 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
                     @Override
                     public void _onNext(Object o) {
                         ToastUtils.showShort("绑定成功");
+                        UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
+                        user.phone = sPhone;
+                        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
                         EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS));
                         finish();
                     }

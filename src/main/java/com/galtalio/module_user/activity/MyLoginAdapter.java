@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import cn.fly.verify.FlyVerify;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.galtalio.module_user.databinding.LayoutOneKeyLoginBinding;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
@@ -26,10 +28,11 @@ public class MyLoginAdapter {
     }
 
     /**
-     * Back to the SMS login behind the page.
+     * The account login, over the SMS login behind the page (as PhoneLoginActivity.onOtherLogin).
      */
     public void onOtherLogin() {
         FlyVerify.finishOAuthPage();
+        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
     }
 
     /**

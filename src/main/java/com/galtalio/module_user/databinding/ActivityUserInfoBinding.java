@@ -20,10 +20,16 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   public final MyActionBar head;
 
   @NonNull
+  public final TextView tvDeleteAccount;
+
+  @NonNull
   public final TextView tvDueTime;
 
   @NonNull
   public final TextView tvLevel;
+
+  @NonNull
+  public final TextView tvLogOut;
 
   @NonNull
   public final TextView tvNickName;
@@ -34,11 +40,13 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   @Bindable
   protected UserInfoBean mData;
 
-  protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MyActionBar head, TextView tvDueTime, TextView tvLevel, TextView tvNickName, TextView tvPhone) {
+  protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MyActionBar head, TextView tvDeleteAccount, TextView tvDueTime, TextView tvLevel, TextView tvLogOut, TextView tvNickName, TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
+    this.tvDeleteAccount = tvDeleteAccount;
     this.tvDueTime = tvDueTime;
     this.tvLevel = tvLevel;
+    this.tvLogOut = tvLogOut;
     this.tvNickName = tvNickName;
     this.tvPhone = tvPhone;
   }

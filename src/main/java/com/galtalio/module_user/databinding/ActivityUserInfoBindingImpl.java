@@ -18,18 +18,22 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.head, 5);
+        sViewsWithIds.put(R.id.tvLogOut, 6);
+        sViewsWithIds.put(R.id.tvDeleteAccount, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     public ActivityUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalvivan.libbasecoreui.widget.MyActionBar) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

@@ -66,10 +66,10 @@ public class UserInfoUtils {
     }
 
     /**
-     * A user with a token, visitors included.
+     * A user with a token; a visitor (type "2") keeps a token but is not logged in.
      */
     public boolean isLogin() {
-        return userInfo != null && !TextUtils.isEmpty(token);
+        return userInfo != null && !TextUtils.isEmpty(token) && !"2".equals(userInfo.type);
     }
 
     public boolean isVip() {

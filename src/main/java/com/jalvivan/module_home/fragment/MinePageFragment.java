@@ -310,6 +310,9 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
         if (eventEntity.getCode() == EventBusConstants.UPDATE_USER_INFO) {
             initUserInfo();
         }
+        if (eventEntity.getCode() == EventBusConstants.DELETE_USER) {
+            onDelectAccout();
+        }
         // 1013: logout requested from elsewhere in the app
         if (eventEntity.getCode() == 1013) {
             onLogOut();
