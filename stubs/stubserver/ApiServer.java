@@ -163,9 +163,12 @@ public class ApiServer {
             byte[] out;
             try {
                 Object d;
+                Req req = new Req(ex);
                 synchronized (this) {
-                    d = route(new Req(ex));
+                    d = route(req);
                 }
+                // a slow version answer (admin/version's delay), while other requests go on
+                if (req.path.equals("app-v/check")) Thread.sleep(n(data.getAsJsonObject("version"), "delay", 0));
                 if (d instanceof Raw raw) {
                     type = raw.type;
                     out = raw.bytes;
@@ -665,10 +668,19 @@ public class ApiServer {
         return c;
     }
 
-    private static String html(JsonObject o) {
+    /** The article page; each term of 【组成】 that names a record links to it, and the app's page script hands a tapped link's word to search. */
+    private String html(JsonObject o) {
         StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h2>" + s(o, "name") + "</h2><p>" + s(o, "stDesc") + "</p>");
         String[][] f = {{"anotherName", "别名"}, {"taste", "性味"}, {"guijing", "归经"}, {"note2", "【组成】"}, {"note", "【出处】"}};
-        for (String[] k : f) if (s(o, k[0]) != null) b.append("<p>").append(k[1]).append("：").append(s(o, k[0])).append("</p>");
+        for (String[] k : f) {
+            if (s(o, k[0]) == null) continue;
+            List<String> terms = new ArrayList<>();
+            for (String t : s(o, k[0]).split("、")) {
+                JsonObject term = k[0].equals("note2") ? first(res.values(), x -> s(x, "name").equals(t)) : null;
+                terms.add(term == null ? t : "<a href=\"/res-ext/" + s(term, "id") + "\">" + t + "</a>");
+            }
+            b.append("<p>").append(k[1]).append("：").append(String.join("、", terms)).append("</p>");
+        }
         return b.append("</body></html>").toString();
     }
 
@@ -698,7 +710,7 @@ public class ApiServer {
         return l;
     }
 
-    /** Search tabs (综合 first, then id = type, or the parent of a category type) that have hits, or those groups with their first page of hits. */
+    /** Search tabs (综合 always first, then id = type, or the parent of a category type) that have hits, or those groups with their first page of hits. */
     private List<JsonObject> groups(Req r, boolean tabsOnly) {
         JsonObject names = data.getAsJsonObject("names");
         Map<String, List<JsonObject>> hits = new LinkedHashMap<>();
@@ -708,7 +720,7 @@ public class ApiServer {
         hits.forEach((t, v) -> {
             if (!v.isEmpty()) l.add(obj("id", t, "name", names.get(t), "resWithUserVoList", tabsOnly ? null : outAll(r, page(v, r.p))));
         });
-        if (tabsOnly && !l.isEmpty()) l.add(0, obj("id", "0", "name", "综合"));
+        if (tabsOnly) l.add(0, obj("id", "0", "name", "综合"));
         return l;
     }
 

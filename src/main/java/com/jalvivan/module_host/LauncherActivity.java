@@ -137,6 +137,8 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
         MmkvUtils.save("key_pay", appVersionBean.pay);
         MmkvUtils.mmkv.encode("KEY_FREE_TIME", appVersionBean.freeTime);
         MmkvUtils.mmkv.encode("KEY_FREE_TIME_YS", appVersionBean.freeTimeYs);
+        // the Mine page read the last start's switch; it redraws with this one
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_USER_INFO));
     }
 
     @Override

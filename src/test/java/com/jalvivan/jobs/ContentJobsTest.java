@@ -1,6 +1,7 @@
 package com.jalvivan.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ import okhttp3.RequestBody;
 
 public class ContentJobsTest extends JobTest {
 
-    /** The server's version answer turns payment off: the gates let the visitor through. */
+    /** The server's version answer turns payment off: the gates let a logged-in user through. */
     @BeforeClass
     public static void free() throws Exception {
         new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "admin/version")
@@ -55,7 +56,8 @@ public class ContentJobsTest extends JobTest {
 
     @Test
     public void c1HomeListsAndIconsOpenTheirPages() throws Exception {
-        View home = tabPage(startLoggedIn(), 0);
+        LauncherActivity a = startLoggedIn();
+        View home = tabPage(a, 0);
         List<String> t = texts(home);
         assertTrue(t.toString(), t.containsAll(List.of("《三七 》", "田七、金不换", "四君子汤", "八段锦完整教学", "煎药用什么锅最好")));
         tapText(home, "中药药材");
@@ -64,6 +66,10 @@ public class ContentJobsTest extends JobTest {
         assertEquals("UniversalFragmentActivity AROUTER_JLXW", opened());
         tapText(home, "鉴定方法");
         assertEquals("IdentificationActivity null", opened());
+        tapText(home, "药膳养生");
+        assertEquals("UniversalFragmentActivity AROUTER_YSYS", opened());
+        tapText(home, "拍照识药");
+        assertNotNull(a.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("PicSourceDialog"));
         tapText(home, "《三七 》");
         assertEquals("ArticleDetailActivity 563201", opened());
         tapText(home, "四君子汤");
@@ -96,9 +102,12 @@ public class ContentJobsTest extends JobTest {
         assertEquals(2, ((ViewPager2) pages).getCurrentItem());
         tapText(pages, "四物汤");
         assertEquals("ArticleDetailActivity 563102", opened());
+        type(g.mBinding.globalSearch, "龙骨", EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(List.of("综合"), texts(tabs));
+        assertTrue(texts(pages).toString(), texts(pages).contains("没有找到相关内容,\n换一个关键词试试看吧。") && !texts(pages).contains("四物汤"));
         g.mBinding.globalSearch.setText("");
         settle(2);
-        assertEquals(List.of("搜索历史", "当归", "人参", "热门药材"), texts(root).subList(1, 5));
+        assertEquals(List.of("搜索历史", "龙骨", "当归", "人参", "热门药材"), texts(root).subList(1, 6));
     }
 
     @Test
@@ -106,7 +115,8 @@ public class ContentJobsTest extends JobTest {
         tapText(tabPage(startLoggedIn(), 0), "四君子汤");
         ArticleDetailActivity a = next();
         ShadowWebView page = shadowOf((WebView) a.mBinding.articleContent.getView());
-        assertTrue(page.getLastLoadDataWithBaseURL().data.contains("<h2>四君子汤</h2><p>益气健脾。"));
+        String html = page.getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("<h2>四君子汤</h2><p>益气健脾。") && html.matches("(?s).*【组成】：<a href=\"/res-ext/\\d+\">人参</a>、.*"));
         Object bridge = page.getJavascriptInterface("Android");
         Method m = bridge.getClass().getMethod("searchKeyWord", String.class);
         m.setAccessible(true);
@@ -121,7 +131,8 @@ public class ContentJobsTest extends JobTest {
     public void c3EncyclopediaSearchOpensTheDetail() throws Exception {
         View wiki = tabPage(startLoggedIn(), 1);
         assertTrue(texts(wiki).toString(), texts(wiki).containsAll(List.of("三七", "丹参")));
-        type(wiki.findViewById(R.id.searchEt), "黄芪", EditorInfo.IME_ACTION_SEND);
+        TextView searchBox = wiki.findViewById(R.id.searchEt);
+        type(searchBox, "黄芪", searchBox.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         View list = wiki.findViewById(R.id.recyclerView);
         assertTrue(texts(list).toString(), texts(list).contains("黄芪") && !texts(list).contains("三七"));
         tapText(list, "黄芪");

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.galtalio.module_user.activity.PhoneLoginActivity;
@@ -148,10 +149,17 @@ public abstract class JobTest {
     protected static void tapText(View root, String text) throws InterruptedException {
         View v = findText(root, text);
         assertTrue(text + " not in " + texts(root), v != null);
-        while (!v.isClickable()) v = (View) v.getParent();
+        while (!v.isClickable()) v = under(v);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         v.performClick();
         settle(2);
+    }
+
+    /** Where a tap on v goes on to: the image button under a word laid over it, or else v's parent. */
+    private static View under(View v) {
+        ViewGroup parent = (ViewGroup) v.getParent();
+        View below = parent.getChildAt(0);
+        return parent instanceof FrameLayout && below != v && below.isClickable() ? below : parent;
     }
 
     protected static View findText(View v, String text) {

@@ -91,9 +91,7 @@ public class MemberJobsTest extends JobTest {
         next(); // WeChat answers unpaid
         PayCancelDialog dialog = fragment(vip, PayCancelDialog.class);
         assertTrue(texts(dialog.requireView()).toString().contains("新人专享券"));
-        ViewGroup box = (ViewGroup) ((ViewGroup) dialog.requireView().findViewById(R.id.root)).getChildAt(0);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        box.getChildAt(box.getChildCount() - 1).performClick();
+        tapText(dialog.requireView(), "领取");
         settle(10);
         assertEquals("支付¥13,开通月度会员", vip.mBinding.tvPay.getText().toString());
         assertFalse(UserInfoUtils.getInstance().isVip());
@@ -148,6 +146,21 @@ public class MemberJobsTest extends JobTest {
         settle(5);
         View received = list.getSupportFragmentManager().findFragmentByTag("f1").getView();
         assertTrue(texts(received).contains("新人专享券"));
+    }
+
+    /** The Mine page's VIP block follows this start's pay switch, though its answer comes after the login. */
+    @Test
+    public void c4VipBlockFollowsThisStartsPaySwitch() throws Exception {
+        ToolJobsTest.post("admin/version", "{\"pay\":false,\"delay\":1500}");
+        try {
+            MmkvUtils.save("key_pay", true);
+            View mine = tabPage(start(), 4);
+            for (int i = 0; i < 50 && MmkvUtils.get("key_pay", true); i++) settle(1);
+            settle(2);
+            assertEquals(View.GONE, mine.findViewById(com.jalvivan.module_home.R.id.containerVip).getVisibility());
+        } finally {
+            ToolJobsTest.post("admin/version", "{\"pay\":true,\"delay\":0}");
+        }
     }
 
     @Test

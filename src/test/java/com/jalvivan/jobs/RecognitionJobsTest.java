@@ -17,7 +17,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -106,8 +105,7 @@ public class RecognitionJobsTest extends JobTest {
         assertEquals("3758401", article.getStringExtra("AROUTER_TYPE"));
 
         photo("枸杞子");
-        View search = tab(launcher, 0, HomePageFragment.class).getView().findViewById(R.id.searchTv);
-        tap(((ViewGroup) search.getParent()).getChildAt(1));
+        tapText(tab(launcher, 0, HomePageFragment.class).getView(), "识药");
         tap(fragment(launcher.getSupportFragmentManager(), PicSourceDialog.class).getView(), "从相册选择");
         album(1);
         assertNotNull(find(root(next()), "相似度：100.0%"));

@@ -147,10 +147,12 @@ public class ToolJobsTest extends JobTest {
         tap((View) home.getView().findViewById(R.id.yspdTitle).getParent());
         VideoListActivity list = next();
         assertTrue(texts(root(list)).contains("养生频道"));
-        tap(root(list), "四季养生要点");
+        ((TextView) list.findViewById(R.id.global_search)).setText("按摩");
+        tap(list.findViewById(R.id.rb_search));
+        tap(root(list), "穴位按摩缓解疲劳");
         VideoPlayActivity player = next();
-        assertEquals("四季养生要点", ((TextView) player.findViewById(com.jalvivan.module_host.R.id.tvName)).getText().toString());
-        assertEquals(server.baseUrl() + "video/341302.mp4",
+        assertEquals("穴位按摩缓解疲劳", ((TextView) player.findViewById(com.jalvivan.module_host.R.id.tvName)).getText().toString());
+        assertEquals(server.baseUrl() + "video/341303.mp4",
                 shadowOf((VideoView) player.findViewById(com.jalvivan.module_host.R.id.videoView)).getVideoURIString());
     }
 

@@ -38,7 +38,7 @@ public class MyActionBar extends RelativeLayout {
         tvRight = findViewById(R.id.mab_right_text);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MyActionBar);
         tv_title.setText(a.getString(R.styleable.MyActionBar_mab_title));
-        ivLeft.setVisibility(a.getBoolean(R.styleable.MyActionBar_mab_showLeft, true) ? VISIBLE : GONE);
+        ((View) ivLeft.getParent()).setVisibility(a.getBoolean(R.styleable.MyActionBar_mab_showLeft, true) ? VISIBLE : GONE);
         if (a.hasValue(R.styleable.MyActionBar_mab_leftIcon)) {
             ivLeft.setImageResource(a.getResourceId(R.styleable.MyActionBar_mab_leftIcon, 0));
         }

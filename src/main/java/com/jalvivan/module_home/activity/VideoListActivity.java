@@ -97,10 +97,11 @@ public class VideoListActivity extends BaseMVVMActivity<VideoListModel, Activity
 
     @Override
     public void onItemClick(int p, ResExtBean item) {
-        // The target page gets the item's type and its list position, not this page's type.
+        // The target page gets the item's type, its list position and its id, not this page's type.
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO")
                 .withString("type", item.type)
                 .withInt("position", p)
+                .withString("id", item.id)
                 .navigation();
     }
 

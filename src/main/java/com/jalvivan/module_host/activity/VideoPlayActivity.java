@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 视频播放：按 type 取列表，播放第 position 条
+ * 视频播放：按 type 取列表，播放 id 那条（没有 id 时第 position 条）
  */
 @Route(path = "/playvideo/route/ACTIVITY_VIDEO")
 public class VideoPlayActivity extends BaseActivity {
@@ -39,6 +39,8 @@ public class VideoPlayActivity extends BaseActivity {
         videoView = findViewById(R.id.videoView);
         videoView.setMediaController(new MediaController(this));
         int position = getIntent().getIntExtra("position", 0);
+        // a list that may be filtered hands on the record's id too
+        String id = getIntent().getStringExtra("id");
         Map<String, Object> param = new HashMap<>();
         param.put("type", getIntent().getStringExtra("type"));
         Map<String, Object> map = new HashMap<>();
@@ -47,6 +49,12 @@ public class VideoPlayActivity extends BaseActivity {
                 .subscribe(new ProgressObserver<List<ResExtBean>>(this, true) {
                     @Override
                     public void _onNext(List<ResExtBean> list) {
+                        for (ResExtBean bean : list) {
+                            if (bean.id != null && bean.id.equals(id)) {
+                                play(bean);
+                                return;
+                            }
+                        }
                         if (position >= 0 && position < list.size()) {
                             play(list.get(position));
                         }
