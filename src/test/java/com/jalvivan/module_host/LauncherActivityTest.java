@@ -69,7 +69,7 @@ public class LauncherActivityTest {
         dialog.findViewById(com.jalvivan.libbasecoreui.R.id.btnConfirm).performClick();
 
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100 && !texts.contains("四君子汤"); i++) {
+        for (int i = 0; i < 100 && !(texts.contains("四君子汤") && UserInfoUtils.getInstance().getUserInfo() != null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             texts.clear();
