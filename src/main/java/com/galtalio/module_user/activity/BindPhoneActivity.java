@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/usermodule/route/USER_BIND_PHONE")
 public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBinding> {
 
+    private Disposable mCountDownDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_bind_phone;
@@ -99,6 +101,7 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -115,5 +118,13 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
                 mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
