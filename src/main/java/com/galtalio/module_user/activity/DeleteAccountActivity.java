@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, ActivityDeleteAccountBinding> implements DeleteAccountView {
     String phone;
     String userId;
+    private Disposable mCountDownDisposable;
     @Override
     public int getLayoutId() {
         return R.layout.activity_delete_account;
@@ -127,6 +128,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -143,5 +145,13 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
                 mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
