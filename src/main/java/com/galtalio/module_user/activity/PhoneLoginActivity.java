@@ -230,6 +230,8 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
         dialog.show(getSupportFragmentManager());
     }
 
+    private Disposable mCountDownDisposable;
+
     /**
      * 获取验证码后开始倒计时
      */
@@ -240,6 +242,7 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -495,6 +498,9 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
 
     @Override
     protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
         super.onDestroy();
         // Posted on every destroy, including after a successful login or a 1011 event.
         EventBus.getDefault().post(new EventEntity(1012));
