@@ -47,8 +47,8 @@ public class ErrorManager {
             error = onException(ResponseObserver.ExceptionReason.UNKNOWN_ERROR);
         }
 
-        if (isShowToast && !StringUtils.isEmpty(exception.getMessage())) {
-            ToastUtils.showShort(exception.getMessage());
+        if (isShowToast && !StringUtils.isEmpty(error.getMessage())) {
+            ToastUtils.showShort(error.getMessage());
         }
         return error;
     }
