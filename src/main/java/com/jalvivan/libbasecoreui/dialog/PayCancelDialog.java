@@ -139,6 +139,12 @@ public class PayCancelDialog extends BaseDialogFragment<DialogLayoutPayCancelBin
     }
 
     @Override
+    public void onDestroyView() {
+        closeDisposable();
+        super.onDestroyView();
+    }
+
+    @Override
     public int setDisplayAnimation() {
         return 5;
     }
