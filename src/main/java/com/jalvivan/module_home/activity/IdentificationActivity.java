@@ -82,8 +82,8 @@ public class IdentificationActivity extends BaseMVVMActivity<IdentificationModel
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Clearing the text resets to page 1 and reloads with an empty keyword. The empty
-                // view is hidden only here.
+                // Clearing the text resets to page 1, hides the empty view and reloads with an
+                // empty keyword.
                 if (StringUtils.isEmpty(s.toString())) {
                     mBinding.search1.clear.setVisibility(View.GONE);
                     mRefreshState = 1;
@@ -189,10 +189,12 @@ public class IdentificationActivity extends BaseMVVMActivity<IdentificationModel
 
     @Override
     public void returnDataAll(List<ResExtBean> list) {
-        // An empty first page or refresh shows the empty view. A later non-empty result does not
-        // hide it in this method.
+        // An empty first page or refresh shows the empty view. A non-empty first page or refresh
+        // hides it.
         if (mRefreshState != 2 && list.isEmpty()) {
             mBinding.emptyInden.emptyRoot.setVisibility(View.VISIBLE);
+        } else if (mRefreshState != 2) {
+            mBinding.emptyInden.emptyRoot.setVisibility(View.GONE);
         }
         switch (mRefreshState) {
             case 1:
