@@ -101,7 +101,9 @@ public class UniversalFragmentActivity extends BaseCommonActivity<ActivityUniver
         // cast to Fragment, so every url above must be a fragment route.
         if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(url)) {
             mBinding.myActionBar.setTitle(title);
-            getSupportFragmentManager().beginTransaction().add(R.id.container, (Fragment) ARouter.getInstance().build(url).withString("TYPE_CONTENT", content).navigation()).commit();
+            if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.container, (Fragment) ARouter.getInstance().build(url).withString("TYPE_CONTENT", content).navigation()).commit();
+            }
         }
 
     }
