@@ -195,7 +195,7 @@ public class ItemHealthChannelYspdBindingImpl extends ItemHealthChannelYspdBindi
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 
