@@ -174,7 +174,9 @@ public class EncyDiseaseFragment extends BaseMVVMFragment<EncyDiseasePageModel, 
                 // IME actions pass a null KeyEvent, so it must be null-checked before the key code
                 // is read. Handled actions return true to consume them.
                 if (i == EditorInfo.IME_ACTION_SEND || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    onSearch();
+                    if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;
