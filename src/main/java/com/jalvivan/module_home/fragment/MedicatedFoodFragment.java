@@ -73,11 +73,15 @@ public class MedicatedFoodFragment extends BaseMVVMFragment<MedicatedFoodModel, 
             medicatedFoodSubFragment.setArguments(bundle);
             fragmentList.add(medicatedFoodSubFragment);
         }
+        boolean firstBuild = adapter == null;
         adapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragmentList, 1);
         mBinding.viewPager.setAdapter(adapter);
         // The selection listener is only added below, so tab 0 is styled as selected by hand. This
-        // needs at least one category.
-        updateTabTextView(mBinding.tabLayout.getTabAt(0), true);
+        // is skipped when there are no categories. The listeners are added on the first build only.
+        if (!titleList.isEmpty()) updateTabTextView(mBinding.tabLayout.getTabAt(0), true);
+        if (!firstBuild) {
+            return;
+        }
         mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -136,6 +140,7 @@ public class MedicatedFoodFragment extends BaseMVVMFragment<MedicatedFoodModel, 
                 mBinding.tabLayout.removeAllTabs();
                 // On the first emission adapter is still null, so nothing is removed.
                 clearFragmentCache(getChildFragmentManager(), adapter);
+                fragmentList = new ArrayList<>();
                 // Each emission clears the titles, ids and tabs and removes the old pages before
                 // rebuilding.
                 initTab();
