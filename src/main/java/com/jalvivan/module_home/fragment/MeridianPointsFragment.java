@@ -176,9 +176,8 @@ public class MeridianPointsFragment extends BaseMVVMFragment<MeridianPointsPageM
         if (!PublicFunction.canUseApp(getEventStringID() + "_点击搜索")) {
             return;
         }
-        // The check uses the untrimmed text. Whitespace-only input passes and is sent as an empty
-        // nameLike.
-        if (TextUtils.isEmpty(mBinding.searchEt.getText().toString())) {
+        // The check uses the trimmed text, the same value that is sent as nameLike.
+        if (TextUtils.isEmpty(mBinding.searchEt.getText().toString().trim())) {
             ToastUtils.showShort("请输入搜索内容");
             return;
         }
