@@ -71,8 +71,10 @@ public class SynthesisSearchFragment extends BaseMVVMFragment<EmptyPageModel, Fr
                     }
                     EventBus.getDefault().post(new EventEntity(1018,data.id));
                 });
-                // Null or empty sub list: no nested adapter is built for this row.
+                // Null or empty sub list: no nested adapter is built, and a recycled row's old one
+                // is taken off.
                 if (data.resWithUserVoList==null||data.resWithUserVoList.isEmpty()){
+                    binding.subSynthesis.setAdapter(null);
                     return;
                 }
                 // A new sub adapter is created every time a top row is bound.
