@@ -165,7 +165,9 @@ public class TeaDietFragment extends BaseMVVMFragment<TeaDietModel, FragmentTeaD
                 // actions, hence the null check.
                 if (actionId == EditorInfo.IME_ACTION_SEND ||
                         (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;
