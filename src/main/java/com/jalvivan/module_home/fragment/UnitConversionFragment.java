@@ -169,7 +169,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
                 tempBigDecimal = new BigDecimal(15.625);
                 break;
             case "分":
-                tempBigDecimal = new BigDecimal(3.9);
+                tempBigDecimal = new BigDecimal("3.9");
                 break;
             case "升":
                 tempBigDecimal = new BigDecimal(200);
@@ -181,10 +181,10 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
                 tempBigDecimal = new BigDecimal(0.5);
                 break;
             case "寸":
-                tempBigDecimal = new BigDecimal(2.31);
+                tempBigDecimal = new BigDecimal("2.31");
                 break;
             case "尺":
-                tempBigDecimal = new BigDecimal(23.1);
+                tempBigDecimal = new BigDecimal("23.1");
                 break;
             case "引":
                 tempBigDecimal = new BigDecimal(2310);
@@ -208,7 +208,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
                 tempBigDecimal = new BigDecimal(7440);
                 break;
             case "铢":
-                tempBigDecimal = new BigDecimal(0.65);
+                tempBigDecimal = new BigDecimal("0.65");
                 break;
             case "龠":
                 tempBigDecimal = new BigDecimal(10);
