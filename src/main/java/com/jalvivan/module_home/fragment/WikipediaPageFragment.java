@@ -84,7 +84,9 @@ public class WikipediaPageFragment extends BaseMVVMFragment<WikipediaPageModel, 
                 // IME actions arrive with a null event, so the null check must come before reading
                 // the key code. Returning true consumes the action.
                 if (actionId==EditorInfo.IME_ACTION_SEND||(event!=null&&event.getKeyCode()==KeyEvent.KEYCODE_ENTER)){
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;
