@@ -129,7 +129,9 @@ public class ChineseHerbalMedicineFragment extends BaseMVVMFragment<ChineseHerba
                 // consumes the event so the editor does not also act on it.
                 if (actionId == EditorInfo.IME_ACTION_SEND
                         || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;

@@ -153,7 +153,9 @@ public class CommonMedicineFragment extends BaseMVVMFragment<CommonMedicineModel
                                           KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEND
                         || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;

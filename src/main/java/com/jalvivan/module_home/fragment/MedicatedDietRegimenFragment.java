@@ -157,7 +157,9 @@ public class MedicatedDietRegimenFragment extends BaseMVVMFragment<MedicatedDiet
                 // Handles the keyboard send action or a hardware Enter. event is null for plain
                 // IME actions. Returning true consumes the key.
                 if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;

@@ -195,7 +195,9 @@ public class MeridianPointsFragment extends BaseMVVMFragment<MeridianPointsPageM
                 // An IME action may arrive with a null KeyEvent, so the event is checked before
                 // reading its key code. Returning true consumes the action.
                 if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;

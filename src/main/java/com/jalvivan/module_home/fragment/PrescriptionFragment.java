@@ -115,7 +115,9 @@ public class PrescriptionFragment  extends BaseMVVMFragment<PrescriptionPageMode
                 // plain IME actions, so it is null-checked. Returning true consumes the action.
                 if (actionId == EditorInfo.IME_ACTION_SEND ||
                         (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;

@@ -151,7 +151,9 @@ public class SoupDietFragment extends BaseMVVMFragment<SoupDietModel, FragmentSo
                 // Acts on the IME send action or on an Enter key event. The event is null for
                 // soft-keyboard actions, hence the null check. Returning true consumes the action.
                 if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)){
-                    onSearch();
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearch();
+                    }
                     return true;
                 }
                 return false;
