@@ -109,9 +109,8 @@ public class IdentificationActivity extends BaseMVVMActivity<IdentificationModel
     }
 
     private void toSearch() {
-        // This checks the untrimmed text, so "   " passes here and onRequestData then sends ""
-        // after trimming.
-        if (StringUtils.isEmpty(mBinding.search1.globalSearch.getText().toString())) {
+        // The check uses the trimmed text, the same value that onRequestData sends.
+        if (StringUtils.isEmpty(mBinding.search1.globalSearch.getText().toString().trim())) {
             ToastUtils.showShort("请输入您的关键词");
             return;
         }

@@ -304,12 +304,11 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
     }
 
     /**
-     * StringUtils.isEmpty checks length only, so "  " passes here. The request then trims it to
-     * empty and loads the unfiltered list while isFromSearch is true.
+     * The check uses the trimmed text, the same value that the request sends.
      */
     public void toSearch() {
 
-        if (!StringUtils.isEmpty(mBinding.includedSearch.globalSearch.getText().toString())) {
+        if (!StringUtils.isEmpty(mBinding.includedSearch.globalSearch.getText().toString().trim())) {
             isFromSearch = true;
             KeyboardUtils.hideSoftInput(ListActivity.this);
             mBinding.emptySearch.emptyRoot.setVisibility(View.GONE);

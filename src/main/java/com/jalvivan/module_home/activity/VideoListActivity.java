@@ -167,9 +167,8 @@ public class VideoListActivity extends BaseMVVMActivity<VideoListModel, Activity
     }
 
     private void toSearch() {
-        // The text is checked untrimmed, so input of only spaces passes here. The request then
-        // trims it and sends no keyword.
-        if (StringUtils.isEmpty(mBinding.search.globalSearch.getText().toString())) {
+        // The check uses the trimmed text, the same value that the request sends.
+        if (StringUtils.isEmpty(mBinding.search.globalSearch.getText().toString().trim())) {
             ToastUtils.showShort("请输入您的关键词");
             return;
         }

@@ -62,11 +62,10 @@ public class BookFragment extends BaseMVVMFragment<EmptyPageModel, FragmentBookB
     }
 
     /**
-     * Empty text shows a toast and sends no request. Whitespace-only text passes this check but
-     * trims to an empty keyword, so the full list is loaded.
+     * Empty or whitespace-only text shows a toast and sends no request.
      */
     public void toSearch() {
-        if (StringUtils.isEmpty(mBinding.bookSearch.globalSearch.getText().toString())) {
+        if (StringUtils.isEmpty(mBinding.bookSearch.globalSearch.getText().toString().trim())) {
             ToastUtils.showShort("请输入您的关键词");
             return;
         }
