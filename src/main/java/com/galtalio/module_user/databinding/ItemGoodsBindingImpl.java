@@ -273,7 +273,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements com.galtal
 
 
 
-            presenter.onItemClick(itemPosition, itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

@@ -230,7 +230,7 @@ public class ItemFindHotBindingImpl extends ItemFindHotBinding implements com.ja
 
             // Unboxing requires itemPosition to be non-null whenever a presenter is set; a null
             // Integer here throws NullPointerException.
-            itemPositionInt = mItemPosition;
+            itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(mItemPosition);
 
             mPresenter.onItemClick(itemPositionInt, mItemData);
         }

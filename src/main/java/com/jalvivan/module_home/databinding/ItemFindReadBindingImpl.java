@@ -220,7 +220,7 @@ public class ItemFindReadBindingImpl extends ItemFindReadBinding implements com.
 
             // itemPosition must be non-null once a presenter is set; unboxing a null Integer
             // throws NullPointerException.
-            itemPositionInt = mItemPosition;
+            itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(mItemPosition);
 
             mPresenter.onItemClick(itemPositionInt, mItemData);
         }

@@ -180,7 +180,7 @@ public class ItemHealthChannelZyxzsBindingImpl extends ItemHealthChannelZyxzsBin
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 

@@ -178,7 +178,7 @@ public class ItemIdentHotBindingImpl extends ItemIdentHotBinding implements com.
 
 
 
-            presenter.onItemClick(itemPosition, itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 

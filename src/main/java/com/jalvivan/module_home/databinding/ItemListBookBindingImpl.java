@@ -191,7 +191,7 @@ public class ItemListBookBindingImpl extends ItemListBookBinding implements OnCl
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

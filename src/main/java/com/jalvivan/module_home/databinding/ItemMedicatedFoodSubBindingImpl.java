@@ -196,7 +196,7 @@ public class ItemMedicatedFoodSubBindingImpl extends ItemMedicatedFoodSubBinding
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

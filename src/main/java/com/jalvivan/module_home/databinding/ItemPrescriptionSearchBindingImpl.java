@@ -178,7 +178,7 @@ public class ItemPrescriptionSearchBindingImpl extends ItemPrescriptionSearchBin
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.onItemClick(itemPosition, itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

@@ -197,7 +197,7 @@ public class ItemPrescriptionsBindingImpl extends ItemPrescriptionsBinding imple
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.onItemClick(itemPosition, itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

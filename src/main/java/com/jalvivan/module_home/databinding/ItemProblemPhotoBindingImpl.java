@@ -234,7 +234,7 @@ public class ItemProblemPhotoBindingImpl extends ItemProblemPhotoBinding impleme
 
 
                     // Receives position and path as they are at click time. Either may be null.
-                    presenter.onDelete(itemPosition, itemData);
+                    presenter.onDelete(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
