@@ -126,10 +126,12 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                 mBinding.myActionBar.setTitle("中医养生");
                 mBinding.container.setVisibility(View.VISIBLE);
                 mBinding.llRecycleSearch.setVisibility(View.GONE);
-                getSupportFragmentManager()
-                        .beginTransaction()
-                        .add(R.id.container, new TcmFragment())
-                        .commit();
+                if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+                    getSupportFragmentManager()
+                            .beginTransaction()
+                            .add(R.id.container, new TcmFragment())
+                            .commit();
+                }
                 break;
             case "3415":
             case "6110":
@@ -222,12 +224,14 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                 mBinding.container.setVisibility(View.VISIBLE);
                 mBinding.llRecycleSearch.setVisibility(View.GONE);
                 // The fragment comes from the router and is cast to Fragment before it is added.
-                getSupportFragmentManager()
-                        .beginTransaction()
-                        .add(R.id.container, (Fragment) ARouter.getInstance().build("/home/route/FRAGMENT_FORM_ULA_LIST").
-                                withString("TYPE_ID", type).
-                                navigation())
-                        .commit();
+                if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+                    getSupportFragmentManager()
+                            .beginTransaction()
+                            .add(R.id.container, (Fragment) ARouter.getInstance().build("/home/route/FRAGMENT_FORM_ULA_LIST").
+                                    withString("TYPE_ID", type).
+                                    navigation())
+                            .commit();
+                }
                 break;
         }
     }

@@ -65,7 +65,9 @@ public class ChineseHerbalMedicineFragment extends BaseMVVMFragment<ChineseHerba
                 .navigation();
         // This container is the one search() hides and the empty-text watcher shows again, so the
         // child list survives between searches.
-        getChildFragmentManager().beginTransaction().add(R.id.fl_recylceView, fragment).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.fl_recylceView) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.fl_recylceView, fragment).commit();
+        }
 
 
         mAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_hor_match_search_data);

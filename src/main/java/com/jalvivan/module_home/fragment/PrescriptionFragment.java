@@ -53,11 +53,13 @@ public class PrescriptionFragment  extends BaseMVVMFragment<PrescriptionPageMode
         mBinding.setView(this);
         // The child list is placed inside R.id.recyclerView, so hiding that view hides the default
         // list.
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.recyclerView, (Fragment) ARouter.getInstance().build(("/home/route/FRAGMENT_FORM_ULA_LIST"))
-                        .withString("TYPE_ID",
-                        "5631").navigation()).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.recyclerView) == null) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.recyclerView, (Fragment) ARouter.getInstance().build(("/home/route/FRAGMENT_FORM_ULA_LIST"))
+                            .withString("TYPE_ID",
+                            "5631").navigation()).commit();
+        }
         initAdapter();
     }
 
