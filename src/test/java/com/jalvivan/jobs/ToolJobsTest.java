@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -139,6 +140,9 @@ public class ToolJobsTest extends JobTest {
         right.setText("0.01");
         pick(page, R.id.tv_right, "厘米");
         assertEquals("数值太小", left.getText().toString());
+        left.setText("0.05");
+        pick(page, R.id.tv_left, "分");
+        assertEquals("0.20", right.getText().toString());
     }
 
     @Test
@@ -175,6 +179,17 @@ public class ToolJobsTest extends JobTest {
         ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoLoadMore();
         settle(10);
         assertEquals(21, all.getAdapter().getItemCount());
+        EditText search = page.findViewById(R.id.global_search);
+        View empty = page.findViewById(R.id.empty_inden);
+        search.setText("无此药");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(10);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        search.setText("人参");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(10);
+        assertEquals(View.GONE, empty.getVisibility());
+        assertNotNull(find(root(page), "人参的真伪鉴别"));
     }
 
     @Test
