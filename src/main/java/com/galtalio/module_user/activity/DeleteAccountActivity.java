@@ -118,7 +118,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
     @Override
     public void returnLogin(String token) {
         UserInfoUtils.getInstance().setToken(token);
-        EventBus.getDefault().post(new EventEntity(1008));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_OUT));
         finish();
     }

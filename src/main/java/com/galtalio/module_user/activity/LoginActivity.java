@@ -259,7 +259,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
         UserInfoUtils.getInstance().setUserInfo(userInfoBean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(userInfoBean);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
-        EventBus.getDefault().post(new EventEntity(1011));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.PWD_LOGIN_SUCCESS));
         finish();
     }
 

@@ -466,17 +466,17 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
     }
 
     /**
-     * REGISTER_SUCCESS or code 1011 closes this screen. Code 1014 starts the WeChat login from
-     * here.
+     * REGISTER_SUCCESS or PWD_LOGIN_SUCCESS closes this screen. ON_WX_LOGIN starts the WeChat
+     * login from here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity event) {
         if (event.getCode() == EventBusConstants.REGISTER_SUCCESS
-                || event.getCode() == 1011) {
+                || event.getCode() == EventBusConstants.PWD_LOGIN_SUCCESS) {
             finish();
         }
 
-        if (event.getCode() == 1014) {
+        if (event.getCode() == EventBusConstants.ON_WX_LOGIN) {
             toRealWxLogin();
         }
 
@@ -502,7 +502,7 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
             mCountDownDisposable.dispose();
         }
         super.onDestroy();
-        // Posted on every destroy, including after a successful login or a 1011 event.
+        // Posted on every destroy, including after a successful login or a PWD_LOGIN_SUCCESS event.
         EventBus.getDefault().post(new EventEntity(1012));
 
     }
