@@ -120,7 +120,7 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
 
                 // Relaxes StrictMode for the thread running this callback, so the work started
                 // from here is not flagged by the thread policy.
-                if (Build.VERSION.SDK_INT > 9) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                             .permitAll().build();
                     StrictMode.setThreadPolicy(policy);
