@@ -37,11 +37,11 @@ public class ErrorManager {
             error = onException(ResponseObserver.ExceptionReason.PARSE_ERROR);  //解析错误
         } else if (exception instanceof ServerResponseException) {
             ServerResponseException responseException = (ServerResponseException) exception;
-            error = new ServerException(responseException.getErrorCode(), ((ServerResponseException) exception).getMessage());
+            error = new ServerException(responseException.getErrorCode(), responseException.getMessage());
         } else if (exception instanceof NoDataExceptionException) {
-            error = new ServerException(10000, ((NoDataExceptionException) exception).getMessage());
+            error = new ServerException(10000, exception.getMessage());
         } else if (exception instanceof TokenErrorResponseException) {
-            error = new ServerException(996, ((TokenErrorResponseException) exception).getMessage());
+            error = new ServerException(996, exception.getMessage());
             EventBus.getDefault().post(new EventEntity(EventBusConstants.TOKEN_ERROR));
         } else {
             error = onException(ResponseObserver.ExceptionReason.UNKNOWN_ERROR);
@@ -53,9 +53,9 @@ public class ErrorManager {
         return error;
     }
 
-    public static ServerException onException(ResponseObserver.ExceptionReason errorCode) {
+    public static ServerException onException(ResponseObserver.ExceptionReason reason) {
         ServerException error;
-        switch (errorCode) {
+        switch (reason) {
             case PARSE_ERROR:
                 error = new ServerException(10001, "解析服务器响应数据失败");
                 break;
