@@ -54,10 +54,10 @@ public class PrivacyAgreementDialog extends Dialog implements  View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_privacy_layout);
-        tvContent = (TextView) findViewById(R.id.tvContent);
-        dialogTitle = (TextView) findViewById(R.id.dialogTitle);
-        btnCancel = (Button) findViewById(R.id.btnCancel);
-        btnConfirm = (TextView) findViewById(R.id.btnConfirm);
+        tvContent = findViewById(R.id.tvContent);
+        dialogTitle = findViewById(R.id.dialogTitle);
+        btnCancel = findViewById(R.id.btnCancel);
+        btnConfirm = findViewById(R.id.btnConfirm);
 
         btnCancel.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
@@ -68,7 +68,7 @@ public class PrivacyAgreementDialog extends Dialog implements  View.OnClickListe
         content = getContext().getResources().getString(R.string.privacyTipsText);
 
         SpannableString spannableString = new SpannableString(content);
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(Color.parseColor("#B5A17A"));
@@ -86,7 +86,7 @@ public class PrivacyAgreementDialog extends Dialog implements  View.OnClickListe
                 }
             }
         };
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(Color.parseColor("#B5A17A"));
@@ -109,8 +109,8 @@ public class PrivacyAgreementDialog extends Dialog implements  View.OnClickListe
         spannableString.setSpan(colorSpan,39,45,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(colorSpan, 46, 52, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(clickableSpan, 39, 45,   Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(clickableSpan2, 46, 52,   Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementSpan, 39, 45,   Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan, 46, 52,   Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         tvContent.setText(spannableString);
     }
