@@ -41,8 +41,7 @@ public abstract class BaseApplication extends Application {
     public abstract boolean appIsDebug();
 
     public String getUmAppKey() {
-        String umkey = MetaDataUtils.getMetaDataInApp("UMENG_APPKEY");
-        return umkey;
+        return MetaDataUtils.getMetaDataInApp("UMENG_APPKEY");
     }
 
     public void initThirdSdk() {

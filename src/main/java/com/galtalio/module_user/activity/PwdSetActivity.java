@@ -50,9 +50,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
                 .init();
         // Loaded from assets on each initView. Typeface.createFromAsset throws a RuntimeException
         // if the font file is absent.
-        Typeface fontFace = Typeface.createFromAsset(BaseApplication.getApplication().getAssets(),
-                "fonts/SourceHanSerifCN-Bold-2.otf");
-        mBinding.tvSure.setTypeface(fontFace);
+        mBinding.tvSure.setTypeface(Typeface.createFromAsset(BaseApplication.getApplication().getAssets(), "fonts/SourceHanSerifCN-Bold-2.otf"));
 
         mBinding.setView(this);
     }

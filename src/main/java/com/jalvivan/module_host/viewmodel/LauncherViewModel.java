@@ -29,8 +29,7 @@ public class LauncherViewModel extends BaseViewModel<LauncherView> {
         Map<String, Object> map = new HashMap<>();
         map.put("appId", "YOUR_APP_ID");
         map.put("type", type);
-        String channel = ChannelUtils.getLoginChannel();
-        map.put("channel", channel);
+        map.put("channel", ChannelUtils.getLoginChannel());
         map.put("unionId", AppConfigInfo.UNIQUE_ID);
         map.put("unionInfo", unionInfo);
 
@@ -62,8 +61,7 @@ public class LauncherViewModel extends BaseViewModel<LauncherView> {
         // unionInfo repeats UNIQUE_ID here, whereas login takes unionInfo from its caller.
         map.put("unionInfo", AppConfigInfo.UNIQUE_ID);
 
-        String channel = ChannelUtils.getLoginChannel();
-        map.put("channel", channel);
+        map.put("channel", ChannelUtils.getLoginChannel());
 
         RepositoryManager.getInstance().getUserRepository()
                 .getUserLogin(mView.getLifecycleOwner(),map)
