@@ -85,11 +85,11 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
         if (!isInitSuccess) {
             initOneKeyLogin(false);
         } else {
-            logig_initSuccess();
+            startOneKeyLogin();
         }
     }
 
-    private void logig_initSuccess() {
+    private void startOneKeyLogin() {
         // Must be set before verify() opens the authorization page.
         FlyVerify.setAdapterClass(MyLoginAdapter.class);  //设置界面适配器
         // The page is not closed automatically, so every outcome below calls finishOAuthPage()
@@ -175,7 +175,7 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
         //预取号成功，继续获取一键登录token
                 isInitSuccess = true;
                 Logger.d("----onComplete---");
-                logig_initSuccess();
+                startOneKeyLogin();
             }
 
             @Override
@@ -205,16 +205,16 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
         if (QuickClickUtils.isFastClick()) {
             return;
         }
-        String mPhone = mBinding.etInputPhone.getText().toString();
+        String phone = mBinding.etInputPhone.getText().toString();
         // The untrimmed field text is checked, so surrounding spaces count toward the 11
         // characters. Example: "13800000000 " has length 12 and is rejected.
-        if (!mPhone.startsWith("1") || mPhone.length() != 11) {
+        if (!phone.startsWith("1") || phone.length() != 11) {
             ToastUtils.showShort("请输入正确的手机号");
             return;
         }
         KeyboardUtils.hideSoftInput(this);
         PicVerifyCodeDialog dialog = new PicVerifyCodeDialog();
-        dialog.setmPhoneNum(mPhone);
+        dialog.setmPhoneNum(phone);
         dialog.setDialogButtonListener(new DialogButtonListener() {
             @Override
             public void onConfirm() {
