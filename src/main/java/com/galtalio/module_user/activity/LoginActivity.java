@@ -159,7 +159,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
     }
 
     public void onWxLogin(){
-        if( !CommonUtils.isWeixinAvilible2(this)){
+        if( !CommonUtils.isWeixinInstalled(this)){
             ToastUtils.showShort("请先安装微信客户端！");
             return;
         }

@@ -417,7 +417,7 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
     public void onWxLogin() {
         // The WeChat install check runs before the agreement check, so its message wins when both
         // fail.
-        if (!CommonUtils.isWeixinAvilible2(this)) {
+        if (!CommonUtils.isWeixinInstalled(this)) {
             ToastUtils.showShort("请先安装微信客户端！");
             return;
         }

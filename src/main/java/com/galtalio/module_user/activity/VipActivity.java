@@ -422,7 +422,7 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
             return;
         }
         if ("6616".equals(recAccount)) {
-            if (!CommonUtils.isWeixinAvilible2(VipActivity.this)) {
+            if (!CommonUtils.isWeixinInstalled(VipActivity.this)) {
                 ToastUtils.showShort("请先安装微信客户端！");
             } else {
                 addPayOrder();

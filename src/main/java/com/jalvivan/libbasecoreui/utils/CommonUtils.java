@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 public class CommonUtils {
 
     //微信是否安装
-    public static boolean isWeixinAvilible2(Context context) {
+    public static boolean isWeixinInstalled(Context context) {
         return isInstalled(context, "com.tencent.mm");
     }
 
