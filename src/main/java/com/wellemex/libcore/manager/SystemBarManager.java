@@ -35,7 +35,7 @@ public class SystemBarManager {
      * 初始化沉浸式状态栏
      */
     public void initStateBar(AppCompatActivity context, int color, boolean istransparent,
-                             boolean chinaFitsSystemWindows) {
+                             boolean fitsSystemWindows) {
 
 
         // The Activity variant always hides the navigation bar, while the Fragment variant never
@@ -44,7 +44,7 @@ public class SystemBarManager {
             ImmersionBar.with(context).statusBarColor(color)
                     .navigationBarColor(R.color.gray_f8)
                     .statusBarDarkFont(true, 0.2f)
-                    .fitsSystemWindows(chinaFitsSystemWindows)
+                    .fitsSystemWindows(fitsSystemWindows)
                     .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)// 隐藏导航栏
                     .init();
         } else {
@@ -52,7 +52,7 @@ public class SystemBarManager {
             // R.color.transparent.
             ImmersionBar.with(context).statusBarColor(R.color.transparent)
                     .navigationBarColor(R.color.gray_f8).statusBarDarkFont(true, 0.2f)
-                    .fitsSystemWindows(chinaFitsSystemWindows)
+                    .fitsSystemWindows(fitsSystemWindows)
                     .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)// 隐藏导航栏
                     .init();
         }
@@ -62,17 +62,17 @@ public class SystemBarManager {
      * 初始化沉浸式状态栏
      */
     public void initStateBar(Fragment context, int color, boolean istransparent,
-                             boolean chinaFitsSystemWindows) {
+                             boolean fitsSystemWindows) {
         // Unlike the Activity variant, this one uses R.color.navigationColor and leaves the
         // navigation bar visible.
         if (!istransparent) {
             ImmersionBar.with(context).statusBarColor(color)
                     .navigationBarColor(R.color.navigationColor).statusBarDarkFont(true, 0.2f)
-                    .fitsSystemWindows(chinaFitsSystemWindows).init();
+                    .fitsSystemWindows(fitsSystemWindows).init();
         } else {
             ImmersionBar.with(context).statusBarColor(R.color.transparent)
                     .navigationBarColor(R.color.navigationColor).statusBarDarkFont(true, 0.2f)
-                    .fitsSystemWindows(chinaFitsSystemWindows).init();
+                    .fitsSystemWindows(fitsSystemWindows).init();
         }
     }
 
@@ -80,11 +80,11 @@ public class SystemBarManager {
      * 动态设置状态栏背景色
      */
     public void setStatusBarTintResource(AppCompatActivity context,
-                                         boolean chinaFitsSystemWindows, int color) {
+                                         boolean fitsSystemWindows, int color) {
         // Resets dark status-bar font with the same 0.2f value that initStateBar uses.
         ImmersionBar.with(context).statusBarColor(color)
                 .statusBarDarkFont(true, 0.2f)
-                .fitsSystemWindows(chinaFitsSystemWindows).init();
+                .fitsSystemWindows(fitsSystemWindows).init();
     }
 
 
