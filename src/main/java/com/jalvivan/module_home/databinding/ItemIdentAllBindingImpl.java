@@ -111,7 +111,7 @@ public class ItemIdentAllBindingImpl extends ItemIdentAllBinding  {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
-        java.lang.String itemDataNameItemIdentifyJavaLangObjectNullItemIdentifyComTankLibdatarepositoryBeanResExtBeanName = null;
+        java.lang.String itemDataName = null;
 
         // Mask 0x9 matches the itemData bit or a full rebind. For example, dirty 0x1 gives 0x1 &
         // 0x9 = 0x1, so ivDi is rewritten.
@@ -123,12 +123,12 @@ public class ItemIdentAllBindingImpl extends ItemIdentAllBinding  {
                 // the last row's name.
                 if (itemData != null) {
                     // read itemData.name
-                    itemDataNameItemIdentifyJavaLangObjectNullItemIdentifyComTankLibdatarepositoryBeanResExtBeanName = itemData.name;
+                    itemDataName = itemData.name;
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivDi, itemDataNameItemIdentifyJavaLangObjectNullItemIdentifyComTankLibdatarepositoryBeanResExtBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivDi, itemDataName);
         }
     }
 

@@ -127,7 +127,7 @@ public class ItemIdentHotBindingImpl extends ItemIdentHotBinding implements com.
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
-        java.lang.String itemDataNameItemIdentifyJavaLangObjectNullItemIdentifyComTankLibdatarepositoryBeanResExtBeanName = null;
+        java.lang.String itemDataName = null;
 
         // Mask 0x9 is itemData or a full rebind. For example, dirty 0x6 (presenter and position
         // only) gives 0x6 & 0x9 = 0, so this block and the text update are skipped.
@@ -137,7 +137,7 @@ public class ItemIdentHotBindingImpl extends ItemIdentHotBinding implements com.
 
                 if (itemData != null) {
                     // read itemData.name
-                    itemDataNameItemIdentifyJavaLangObjectNullItemIdentifyComTankLibdatarepositoryBeanResExtBeanName = itemData.name;
+                    itemDataName = itemData.name;
                 }
         }
         // Attached only on a full rebind. The same listener instance serves for the binding's
@@ -148,7 +148,7 @@ public class ItemIdentHotBindingImpl extends ItemIdentHotBinding implements com.
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivDi, itemDataNameItemIdentifyJavaLangObjectNullItemIdentifyComTankLibdatarepositoryBeanResExtBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivDi, itemDataName);
         }
     }
 
