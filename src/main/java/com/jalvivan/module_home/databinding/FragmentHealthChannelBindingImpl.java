@@ -121,7 +121,7 @@ public class FragmentHealthChannelBindingImpl extends FragmentHealthChannelBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalvivan.module_home.fragment.HealthChannelFragment View = mView;
+        com.jalvivan.module_home.fragment.HealthChannelFragment view = mView;
         // The listener is attached only on a full rebind. A change to the view variable alone
         // skips this.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -137,18 +137,18 @@ public class FragmentHealthChannelBindingImpl extends FragmentHealthChannelBindi
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        com.jalvivan.module_home.fragment.HealthChannelFragment View = mView;
+        com.jalvivan.module_home.fragment.HealthChannelFragment view = mView;
 
 
 
         // A click before setView, or after setView(null), does nothing.
-        viewJavaLangObjectNull = (View) != (null);
+        viewJavaLangObjectNull = (view) != (null);
         if (viewJavaLangObjectNull) {
 
 
 
 
-            View.gotoVideoList("3413");
+            view.gotoVideoList("3413");
         }
     }
 }

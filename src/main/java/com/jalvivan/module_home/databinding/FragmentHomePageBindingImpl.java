@@ -204,7 +204,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalvivan.module_home.fragment.HomePageFragment View = mView;
+        com.jalvivan.module_home.fragment.HomePageFragment view = mView;
         // Listeners are set only on a full rebind, which happens at construction or after
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -229,66 +229,66 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // view
-        com.jalvivan.module_home.fragment.HomePageFragment View = mView;
-        // View != null
-        boolean ViewJavaLangObjectNull = false;
+        com.jalvivan.module_home.fragment.HomePageFragment view = mView;
+        // view != null
+        boolean viewJavaLangObjectNull = false;
 
 
 
         // mView is read once per click. With no fragment set, every click is dropped.
-        ViewJavaLangObjectNull = (View) != (null);
-        if (ViewJavaLangObjectNull) {
+        viewJavaLangObjectNull = (view) != (null);
+        if (viewJavaLangObjectNull) {
             // A sourceId with no case does nothing.
             switch(sourceId) {
                 case 5: {
-                    // View.gotoMoreList("AROUTER_TF")
-                    View.gotoMoreList("AROUTER_TF");
+                    // view.gotoMoreList("AROUTER_TF")
+                    view.gotoMoreList("AROUTER_TF");
                     break;
                 }
                 case 3: {
-                    // View.toTakePicYC()
-                    View.toTakePicYC();
+                    // view.toTakePicYC()
+                    view.toTakePicYC();
                     break;
                 }
                 case 9: {
-                    // View.toMoreList("中药方剂", "5631")
-                    View.toMoreList("中药方剂", "5631");
+                    // view.toMoreList("中药方剂", "5631")
+                    view.toMoreList("中药方剂", "5631");
                     break;
                 }
                 case 7: {
-                    // View.gotoMoreList("AROUTER_CF")
-                    View.gotoMoreList("AROUTER_CF");
+                    // view.gotoMoreList("AROUTER_CF")
+                    view.gotoMoreList("AROUTER_CF");
                     break;
                 }
                 case 4: {
-                    // View.onShowTakeDialog()
-                    View.onShowTakeDialog();
+                    // view.onShowTakeDialog()
+                    view.onShowTakeDialog();
                     break;
                 }
                 case 8: {
-                    // View.toMoreList("中药百科", "5632")
-                    View.toMoreList("中药百科", "5632");
+                    // view.toMoreList("中药百科", "5632")
+                    view.toMoreList("中药百科", "5632");
                     break;
                 }
                 case 6: {
-                    // View.gotoMoreList("AROUTER_YSYS")
-                    View.gotoMoreList("AROUTER_YSYS");
+                    // view.gotoMoreList("AROUTER_YSYS")
+                    view.gotoMoreList("AROUTER_YSYS");
                     break;
                 }
                 // Same action as case 4, so takeDialogLayout and takeDialogImage behave alike.
                 case 2: {
-                    // View.onShowTakeDialog()
-                    View.onShowTakeDialog();
+                    // view.onShowTakeDialog()
+                    view.onShowTakeDialog();
                     break;
                 }
                 case 1: {
-                    // View.onSearch()
-                    View.onSearch();
+                    // view.onSearch()
+                    view.onSearch();
                     break;
                 }
                 case 10: {
-                    // View.gotoVideoList("3413")
-                    View.gotoVideoList("3413");
+                    // view.gotoVideoList("3413")
+                    view.gotoVideoList("3413");
                     break;
                 }
             }
