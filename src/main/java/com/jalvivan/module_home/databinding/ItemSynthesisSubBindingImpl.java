@@ -99,9 +99,9 @@ public class ItemSynthesisSubBindingImpl extends ItemSynthesisSubBinding  {
         }
         java.lang.String itemDataNote2 = null;
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
-        boolean androidUtilsStringUtilsIsEmptyItemDataNote2 = false;
+        boolean stringUtilsIsEmptyItemDataNote2 = false;
         java.lang.String itemDataName = null;
-        java.lang.String stringUtilsIsEmptyItemDataNoteItemDataStDescItemDataNote2 = null;
+        java.lang.String stringUtilsIsEmptyItemDataNote2ItemDataStDescItemDataNote2 = null;
         java.lang.String itemDataStDesc = null;
 
         // 0x3 covers an itemData change (0x1) or a full invalidate (0x2).
@@ -122,10 +122,10 @@ public class ItemSynthesisSubBindingImpl extends ItemSynthesisSubBinding  {
 
 
                 // read StringUtils.isEmpty(itemData.note2)
-                androidUtilsStringUtilsIsEmptyItemDataNote2 = StringUtils.isEmpty(itemDataNote2);
+                stringUtilsIsEmptyItemDataNote2 = StringUtils.isEmpty(itemDataNote2);
             // Bits 0x4 and 0x8 only record which branch was taken; nothing below reads them.
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidUtilsStringUtilsIsEmptyItemDataNote2) {
+                if(stringUtilsIsEmptyItemDataNote2) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -135,14 +135,14 @@ public class ItemSynthesisSubBindingImpl extends ItemSynthesisSubBinding  {
 
 
                 // read StringUtils.isEmpty(itemData.note2) ? itemData.stDesc : itemData.note2
-                stringUtilsIsEmptyItemDataNoteItemDataStDescItemDataNote2 = ((androidUtilsStringUtilsIsEmptyItemDataNote2) ? (itemDataStDesc) : (itemDataNote2));
+                stringUtilsIsEmptyItemDataNote2ItemDataStDescItemDataNote2 = ((stringUtilsIsEmptyItemDataNote2) ? (itemDataStDesc) : (itemDataNote2));
         }
         // Example: note2 "" with stDesc "abc" shows "abc". note2 " " has length 1, so it is not
         // empty and is shown as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDataName);
-            com.jalvivan.libbasecoreui.utils.DataBindingUtils.showHtmlText(this.tvDescl, stringUtilsIsEmptyItemDataNoteItemDataStDescItemDataNote2);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.showHtmlText(this.tvDescl, stringUtilsIsEmptyItemDataNote2ItemDataStDescItemDataNote2);
         }
     }
     // dirty flag
