@@ -145,7 +145,7 @@ public class ItemSelectCouponV2BindingImpl extends ItemSelectCouponV2Binding {
 
 
                 // read "满"
-                java.lang.String fullPrefix = java.lang.String.valueOf("满");
+                java.lang.String fullPrefix = "满";
                 // read "满" + itemData.min
                 java.lang.String fullMin = (fullPrefix) + (itemDataMin);
                 // read "满" + itemData.min + "减"
