@@ -93,7 +93,7 @@ public class ItemHomeZyxzs1BindingImpl extends ItemHomeZyxzs1Binding {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
-        java.lang.String stDescItemDataStDesc = null;
+        java.lang.String itemDataStDesc = null;
         java.lang.String itemDataName = null;
         java.lang.String itemDataCoverImgUrl = null;
 
@@ -105,7 +105,7 @@ public class ItemHomeZyxzs1BindingImpl extends ItemHomeZyxzs1Binding {
                 // image loader gets a null URL.
                 if (itemData != null) {
                     // read itemData.stDesc
-                    stDescItemDataStDesc = itemData.stDesc;
+                    itemDataStDesc = itemData.stDesc;
                     // read itemData.name
                     itemDataName = itemData.name;
                     // read itemData.coverImgUrl
@@ -117,7 +117,7 @@ public class ItemHomeZyxzs1BindingImpl extends ItemHomeZyxzs1Binding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemDataName);
             com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.riImage, itemDataCoverImgUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stDesc, stDescItemDataStDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stDesc, itemDataStDesc);
         }
     }
     // dirty flag

@@ -94,7 +94,7 @@ public class ItemHomeZyxzsBindingImpl extends ItemHomeZyxzsBinding {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
-        java.lang.String stDescItemDataStDesc = null;
+        java.lang.String itemDataStDesc = null;
         java.lang.String itemDataName = null;
         java.lang.String itemDataCoverImgUrl = null;
 
@@ -106,7 +106,7 @@ public class ItemHomeZyxzsBindingImpl extends ItemHomeZyxzsBinding {
                 // to the views that way.
                 if (itemData != null) {
                     // read itemData.stDesc
-                    stDescItemDataStDesc = itemData.stDesc;
+                    itemDataStDesc = itemData.stDesc;
                     // read itemData.name
                     itemDataName = itemData.name;
                     // read itemData.coverImgUrl
@@ -118,7 +118,7 @@ public class ItemHomeZyxzsBindingImpl extends ItemHomeZyxzsBinding {
 
             com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.iv, itemDataCoverImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemDataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stDesc, stDescItemDataStDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stDesc, itemDataStDesc);
         }
     }
     // dirty flag

@@ -104,7 +104,7 @@ public class ItemHomeZyycBindingImpl extends ItemHomeZyycBinding {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
-        java.lang.String stDescItemDataStDesc = null;
+        java.lang.String itemDataStDesc = null;
         java.lang.String itemDataContentTu = null;
         java.lang.String itemDataName = null;
         java.lang.String quotedName = null;
@@ -117,7 +117,7 @@ public class ItemHomeZyycBindingImpl extends ItemHomeZyycBinding {
                 // and nickName texts.
                 if (itemData != null) {
                     // read itemData.stDesc
-                    stDescItemDataStDesc = itemData.stDesc;
+                    itemDataStDesc = itemData.stDesc;
                     // read itemData.contentTu
                     itemDataContentTu = itemData.contentTu;
                     // read itemData.name
@@ -135,7 +135,7 @@ public class ItemHomeZyycBindingImpl extends ItemHomeZyycBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.function, stDescItemDataStDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.function, itemDataStDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, itemDataContentTu);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, quotedName);
         }

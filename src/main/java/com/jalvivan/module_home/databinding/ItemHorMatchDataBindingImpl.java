@@ -99,7 +99,7 @@ public class ItemHorMatchDataBindingImpl extends ItemHorMatchDataBinding {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
-        java.lang.String stDescItemDataStDesc = null;
+        java.lang.String itemDataStDesc = null;
         java.lang.String itemDataNote = null;
         java.lang.String usageLabel = null;
         java.lang.String itemDataType = null;
@@ -116,7 +116,7 @@ public class ItemHorMatchDataBindingImpl extends ItemHorMatchDataBinding {
 
                 if (itemData != null) {
                     // read itemData.stDesc
-                    stDescItemDataStDesc = itemData.stDesc;
+                    itemDataStDesc = itemData.stDesc;
                     // read itemData.type
                     itemDataType = itemData.type;
                     // read itemData.name
@@ -193,7 +193,7 @@ public class ItemHorMatchDataBindingImpl extends ItemHorMatchDataBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, nickNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stDesc, stDescItemDataStDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stDesc, itemDataStDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, text2Label);
         }
     }
