@@ -164,14 +164,14 @@ public class ItemFindHotBindingImpl extends ItemFindHotBinding implements com.ja
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer mItemPosition = this.mItemPosition;
-        com.wellemex.libdatarepository.bean.ResExtBean mItemData = this.mItemData;
-        com.jalvivan.module_home.fragment.HotFragment mPresenter = this.mPresenter;
-        java.lang.String mItemDataViewTimesJavaLangStringIntegerViewTimes = null;
-        java.lang.String mItemDataUpdateTime = null;
-        java.lang.String mItemDataCoverImgUrl = null;
-        int mItemDataViewTimes = 0;
-        java.lang.String mItemDataName = null;
+        java.lang.Integer itemPosition = this.mItemPosition;
+        com.wellemex.libdatarepository.bean.ResExtBean itemData = this.mItemData;
+        com.jalvivan.module_home.fragment.HotFragment presenter = this.mPresenter;
+        java.lang.String itemDataViewTimesJavaLangString = null;
+        java.lang.String itemDataUpdateTime = null;
+        java.lang.String itemDataCoverImgUrl = null;
+        int itemDataViewTimes = 0;
+        java.lang.String itemDataName = null;
 
         // 0xa is the itemData bit 0x2 plus the initial bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -180,20 +180,20 @@ public class ItemFindHotBindingImpl extends ItemFindHotBinding implements com.ja
 
                 // With a null item, name, updateTime and coverImgUrl stay null and viewTimes stays
                 // 0.
-                if (mItemData != null) {
+                if (itemData != null) {
                     // read itemData.viewTimes
-                    mItemDataViewTimes = mItemData.viewTimes;
+                    itemDataViewTimes = itemData.viewTimes;
                     // read itemData.updateTime
-                    mItemDataUpdateTime = mItemData.updateTime;
+                    itemDataUpdateTime = itemData.updateTime;
                     // read itemData.name
-                    mItemDataName = mItemData.name;
+                    itemDataName = itemData.name;
                     // read itemData.coverImgUrl
-                    mItemDataCoverImgUrl = mItemData.coverImgUrl;
+                    itemDataCoverImgUrl = itemData.coverImgUrl;
                 }
 
 
                 // read (itemData.viewTimes) + ("")
-                mItemDataViewTimesJavaLangStringIntegerViewTimes = (mItemDataViewTimes) + ("");
+                itemDataViewTimesJavaLangString = (itemDataViewTimes) + ("");
         }
         // The listener is attached only on the initial pass. It reads presenter and position when
         // clicked, so later setters need no re-attach.
@@ -203,36 +203,36 @@ public class ItemFindHotBindingImpl extends ItemFindHotBinding implements com.ja
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItemDataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mItemDataViewTimesJavaLangStringIntegerViewTimes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mItemDataUpdateTime);
-            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.mboundView5, mItemDataCoverImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataViewTimesJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataUpdateTime);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.mboundView5, itemDataCoverImgUrl);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemData
-        com.wellemex.libdatarepository.bean.ResExtBean mItemData = this.mItemData;
+        com.wellemex.libdatarepository.bean.ResExtBean itemData = this.mItemData;
         // presenter
-        com.jalvivan.module_home.fragment.HotFragment mPresenter = this.mPresenter;
+        com.jalvivan.module_home.fragment.HotFragment presenter = this.mPresenter;
         // itemPosition
-        java.lang.Integer mItemPosition = this.mItemPosition;
+        java.lang.Integer itemPosition = this.mItemPosition;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // itemPosition
         int itemPositionInt = 0;
         // presenter != null
-        presenterJavaLangObjectNull = (mPresenter) != (null);
+        presenterJavaLangObjectNull = (presenter) != (null);
 
         // With no presenter the tap is ignored.
         if (presenterJavaLangObjectNull) {
 
             // Unboxing requires itemPosition to be non-null whenever a presenter is set; a null
             // Integer here throws NullPointerException.
-            itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(mItemPosition);
+            itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(itemPosition);
 
-            mPresenter.onItemClick(itemPositionInt, mItemData);
+            presenter.onItemClick(itemPositionInt, itemData);
         }
     }
     /* flag mapping

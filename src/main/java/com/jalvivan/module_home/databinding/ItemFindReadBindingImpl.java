@@ -156,14 +156,14 @@ public class ItemFindReadBindingImpl extends ItemFindReadBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wellemex.libdatarepository.bean.ResExtBean mItemData = this.mItemData;
-        com.jalvivan.module_home.fragment.ReadFragment mPresenter = this.mPresenter;
-        java.lang.Integer mItemPosition = this.mItemPosition;
-        java.lang.String mItemDataUpdateTime = null;
-        int mItemDataViewTimes = 0;
-        java.lang.String mItemDataCoverImgUrl = null;
-        java.lang.String mItemDataViewTimesJavaLangStringIntegerViewTimes = null;
-        java.lang.String mItemDataName = null;
+        com.wellemex.libdatarepository.bean.ResExtBean itemData = this.mItemData;
+        com.jalvivan.module_home.fragment.ReadFragment presenter = this.mPresenter;
+        java.lang.Integer itemPosition = this.mItemPosition;
+        java.lang.String itemDataUpdateTime = null;
+        int itemDataViewTimes = 0;
+        java.lang.String itemDataCoverImgUrl = null;
+        java.lang.String itemDataViewTimesJavaLangString = null;
+        java.lang.String itemDataName = null;
 
         // 0x9 is the itemData bit 0x1 plus the initial bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -171,20 +171,20 @@ public class ItemFindReadBindingImpl extends ItemFindReadBinding implements com.
 
 
                 // With a null item, texts and the image URL stay null and viewTimes stays 0.
-                if (mItemData != null) {
+                if (itemData != null) {
                     // read itemData.updateTime
-                    mItemDataUpdateTime = mItemData.updateTime;
+                    itemDataUpdateTime = itemData.updateTime;
                     // read itemData.viewTimes
-                    mItemDataViewTimes = mItemData.viewTimes;
+                    itemDataViewTimes = itemData.viewTimes;
                     // read itemData.coverImgUrl
-                    mItemDataCoverImgUrl = mItemData.coverImgUrl;
+                    itemDataCoverImgUrl = itemData.coverImgUrl;
                     // read itemData.name
-                    mItemDataName = mItemData.name;
+                    itemDataName = itemData.name;
                 }
 
 
                 // read (itemData.viewTimes) + ("")
-                mItemDataViewTimesJavaLangStringIntegerViewTimes = (mItemDataViewTimes) + ("");
+                itemDataViewTimesJavaLangString = (itemDataViewTimes) + ("");
         }
         // Attached once. The listener reads presenter and position only when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -193,36 +193,36 @@ public class ItemFindReadBindingImpl extends ItemFindReadBinding implements com.
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.mboundView1, mItemDataCoverImgUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItemDataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mItemDataViewTimesJavaLangStringIntegerViewTimes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mItemDataUpdateTime);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.mboundView1, itemDataCoverImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataViewTimesJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataUpdateTime);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemData
-        com.wellemex.libdatarepository.bean.ResExtBean mItemData = this.mItemData;
+        com.wellemex.libdatarepository.bean.ResExtBean itemData = this.mItemData;
         // presenter
-        com.jalvivan.module_home.fragment.ReadFragment mPresenter = this.mPresenter;
+        com.jalvivan.module_home.fragment.ReadFragment presenter = this.mPresenter;
         // itemPosition
-        java.lang.Integer mItemPosition = this.mItemPosition;
+        java.lang.Integer itemPosition = this.mItemPosition;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // itemPosition
         int itemPositionInt = 0;
         // presenter != null
-        presenterJavaLangObjectNull = (mPresenter) != (null);
+        presenterJavaLangObjectNull = (presenter) != (null);
 
         // With no presenter the tap does nothing.
         if (presenterJavaLangObjectNull) {
 
             // itemPosition must be non-null once a presenter is set; unboxing a null Integer
             // throws NullPointerException.
-            itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(mItemPosition);
+            itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(itemPosition);
 
-            mPresenter.onItemClick(itemPositionInt, mItemData);
+            presenter.onItemClick(itemPositionInt, itemData);
         }
     }
     /* flag mapping

@@ -127,12 +127,12 @@ public class ItemGeneralSearchBindingImpl extends ItemGeneralSearchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wellemex.libdatarepository.bean.ResExtBean mItemData = this.mItemData;
+        com.wellemex.libdatarepository.bean.ResExtBean itemData = this.mItemData;
 
         // 0x6 is the itemData bit 0x2 plus the initial bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                this.generalSub.setItemData(mItemData);
+                this.generalSub.setItemData(itemData);
         }
         // Runs the child's pending bindings in this same pass on every call, whichever flags were
         // set.
