@@ -23,12 +23,12 @@ public class CollectModel extends BaseViewModel<CollectView> {
     }
 
     /**
-     * Sends the collect request for one resource id with typt passed through unchanged, then hands
+     * Sends the collect request for one resource id with type passed through unchanged, then hands
      * the returned bean to the view.
      */
-    public void collection(String leavesid, int typt) {
+    public void collection(String resId, int type) {
         RepositoryManager.getInstance().getUserRepository().collectionRes(mView.getLifecycleOwner(),
-                leavesid, typt).subscribe(new ProgressObserver<ResExtBean>(mView.getFragmentActivity(),true) {
+                resId, type).subscribe(new ProgressObserver<ResExtBean>(mView.getFragmentActivity(),true) {
             @Override
             public void _onNext(ResExtBean resExtBean) {
                 mView.returnCollection(resExtBean);
