@@ -137,8 +137,8 @@ public class MedicatedFoodModel extends BaseViewModel<MedicatedFoodView> {
         RepositoryManager.getInstance().getUserRepository().questionAdd(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(), true) {
 
             @Override
-            public void _onNext(Object objectBaseObjectBean) {
-                getSuccessLiveData().setValue(objectBaseObjectBean);
+            public void _onNext(Object result) {
+                getSuccessLiveData().setValue(result);
             }
         });
     }

@@ -28,8 +28,8 @@ public class PreArticleModel extends BaseViewModel<PreArticleView> {
     public void collection(String id, int type) {
         RepositoryManager.getInstance().getUserRepository().collectionRes(mView.getLifecycleOwner(), id, type).subscribe(new ProgressObserver<ResExtBean>(mView.getFragmentActivity(), true) {
             @Override
-            public void _onNext(ResExtBean resExtBeans) {
-                mView.returnCollection(resExtBeans);
+            public void _onNext(ResExtBean resExtBean) {
+                mView.returnCollection(resExtBean);
             }
         });
     }

@@ -54,8 +54,8 @@ public class PrescriptionPageModel extends BaseViewModel<PrescriptionPageView> {
         map.put("param",param);
         RepositoryManager.getInstance().getHomeRepository().searchDetails(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<SearchBean>(mView.getFragmentActivity(), true) {
             @Override
-            public void _onNext(SearchBean resExtBeans) {
-                mView.returnSearchDeatil(resExtBeans);
+            public void _onNext(SearchBean searchBean) {
+                mView.returnSearchDeatil(searchBean);
             }
         });
     }

@@ -76,8 +76,8 @@ public class WikipediaPageModel extends BaseViewModel<WikipediaPageView> {
         map.put("param", param);
         RepositoryManager.getInstance().getHomeRepository().searchMedicine(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<List<SearchBean>>(mView.getFragmentActivity(), true) {
             @Override
-            public void _onNext(List<SearchBean> resExtBeans) {
-                mView.returnSearchChineseMedicine(resExtBeans);
+            public void _onNext(List<SearchBean> searchBeans) {
+                mView.returnSearchChineseMedicine(searchBeans);
             }
         });
     }
@@ -89,8 +89,8 @@ public class WikipediaPageModel extends BaseViewModel<WikipediaPageView> {
         map.put("param", param);
         RepositoryManager.getInstance().getHomeRepository().searchPrescription(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<List<SearchBean>>(mView.getFragmentActivity(), true) {
             @Override
-            public void _onNext(List<SearchBean> resExtBeans) {
-                mView.returnSearchPrescription(resExtBeans);
+            public void _onNext(List<SearchBean> searchBeans) {
+                mView.returnSearchPrescription(searchBeans);
             }
         });
     }
@@ -107,8 +107,8 @@ public class WikipediaPageModel extends BaseViewModel<WikipediaPageView> {
         map.put("param", param);
         RepositoryManager.getInstance().getHomeRepository().searchDetails(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<SearchBean>(mView.getFragmentActivity(), true) {
             @Override
-            public void _onNext(SearchBean resExtBeans) {
-                mView.returnSearchDeatil(resExtBeans);
+            public void _onNext(SearchBean searchBean) {
+                mView.returnSearchDeatil(searchBean);
             }
         });
     }
