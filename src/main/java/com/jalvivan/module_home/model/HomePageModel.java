@@ -75,14 +75,14 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
      * Request body is {"pageSize": 2, "param": {"type": "5632"}}. No pageNum is sent.
      */
     public void getZyyc() {
-        Map<String, Object> mapTwo = new HashMap<>();
-        mapTwo.put("pageSize", 2);
-        Map<String, Object> mapParam = new HashMap<>();
-        mapParam.put("type", "5632");
-        mapTwo.put("param", mapParam);
+        Map<String, Object> netMap = new HashMap<>();
+        netMap.put("pageSize", 2);
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "5632");
+        netMap.put("param", param);
         RepositoryManager.getInstance()
                 .getUserRepository()
-                .getResExtList(mView.getLifecycleOwner(), mapTwo).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+                .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> bean) {
                 // The list is passed on as received. An empty list is not filtered here.
@@ -97,14 +97,14 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
      * identical request.
      */
     public void getYspd() {
-        Map<String, Object> mapOne = new HashMap<>();
-        mapOne.put("pageSize", 4);
-        Map<String, Object> mapParamOne = new HashMap<>();
-        mapParamOne.put("type", "3413");
-        mapOne.put("param", mapParamOne);
+        Map<String, Object> netMap = new HashMap<>();
+        netMap.put("pageSize", 4);
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "3413");
+        netMap.put("param", param);
         RepositoryManager.getInstance()
                 .getUserRepository()
-                .getResExtList(mView.getLifecycleOwner(), mapOne).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+                .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> bean) {
                 mView.returnYSPD(bean);
@@ -114,14 +114,14 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
 
 
     public void getZypd() {
-        Map<String, Object> mapTwo = new HashMap<>();
-        mapTwo.put("pageSize", 3);
-        Map<String, Object> mapParam = new HashMap<>();
-        mapParam.put("type", "3414");
-        mapTwo.put("param", mapParam);
+        Map<String, Object> netMap = new HashMap<>();
+        netMap.put("pageSize", 3);
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "3414");
+        netMap.put("param", param);
         RepositoryManager.getInstance()
                 .getUserRepository()
-                .getResExtList(mView.getLifecycleOwner(), mapTwo).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+                .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> bean) {
                 mView.returnZYPD(bean);
@@ -131,14 +131,14 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
 
 
     public void getZyfj() {
-        Map<String, Object> mapTwo = new HashMap<>();
-        mapTwo.put("pageSize", 2);
-        Map<String, Object> mapParam = new HashMap<>();
-        mapParam.put("type", "5631");
-        mapTwo.put("param", mapParam);
+        Map<String, Object> netMap = new HashMap<>();
+        netMap.put("pageSize", 2);
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "5631");
+        netMap.put("param", param);
         RepositoryManager.getInstance()
                 .getUserRepository()
-                .getResExtList(mView.getLifecycleOwner(), mapTwo).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+                .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> bean) {
                 mView.returnZYFJ(bean);

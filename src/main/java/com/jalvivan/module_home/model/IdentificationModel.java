@@ -19,14 +19,14 @@ import java.util.Map;
  */
 public class IdentificationModel extends BaseViewModel<IdentificationView> {
     public void getRm() {
-        Map<String, Object> mapFour = new HashMap<>();
-        mapFour.put("pageSize", 4);
-        Map<String, Object> mapParamFour = new HashMap<>();
-        mapParamFour.put("type", "3411");
-        mapFour.put("param", mapParamFour);
+        Map<String, Object> netMap = new HashMap<>();
+        netMap.put("pageSize", 4);
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "3411");
+        netMap.put("param", param);
         RepositoryManager.getInstance()
                 .getUserRepository()
-                .getResExtList(mView.getLifecycleOwner(), mapFour).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+                .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> bean) {
                 mView.returnData(bean);
@@ -48,19 +48,19 @@ public class IdentificationModel extends BaseViewModel<IdentificationView> {
     public int mPageNum = 1;
 
     public void getIdenListData(String searchStr) {
-        Map<String, Object> lishResultParam = new HashMap<>();
-        lishResultParam.put("pageSize", 20);
-        lishResultParam.put("pageNum", mPageNum);
-        Map<String, Object> mapParamOne = new HashMap<>();
-        mapParamOne.put("type", "3417");
+        Map<String, Object> netMap = new HashMap<>();
+        netMap.put("pageSize", 20);
+        netMap.put("pageNum", mPageNum);
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "3417");
         // nameLike is sent only for a non-empty search string. Null or "" requests the whole type.
         if (!StringUtils.isEmpty(searchStr)) {
-            mapParamOne.put("nameLike", searchStr);
+            param.put("nameLike", searchStr);
         }
-        lishResultParam.put("param", mapParamOne);
+        netMap.put("param", param);
         RepositoryManager.getInstance()
                 .getUserRepository()
-                .getResExtList(mView.getLifecycleOwner(), lishResultParam).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), true) {
+                .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), true) {
             @Override
             public void _onNext(List<ResExtBean> list) {
                 // Incremented even when the list comes back empty.

@@ -98,14 +98,14 @@ public class MedicatedFoodModel extends BaseViewModel<MedicatedFoodView> {
         // Same request as HomePageModel.getYspd (pageSize 4, type "3413"). The result is wrapped
         // in ResExtBeanList with only mList1 set, so the wrapper's other fields keep their
         // defaults.
-        Map<String, Object> mapOne = new HashMap<>();
-        mapOne.put("pageSize", 4);
-        Map<String, Object> mapParamOne = new HashMap<>();
-        mapParamOne.put("type", "3413");
-        mapOne.put("param", mapParamOne);
+        Map<String, Object> netMap = new HashMap<>();
+        netMap.put("pageSize", 4);
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "3413");
+        netMap.put("param", param);
         RepositoryManager.getInstance()
                 .getUserRepository()
-                .getResExtList(mView.getLifecycleOwner(), mapOne).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+                .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> list1) {
                 ResExtBeanList resExtBeanList = new ResExtBeanList();
