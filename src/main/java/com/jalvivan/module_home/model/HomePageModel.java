@@ -84,9 +84,9 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
                 .getUserRepository()
                 .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(List<ResExtBean> bean) {
+            public void _onNext(List<ResExtBean> list) {
                 // The list is passed on as received. An empty list is not filtered here.
-                mView.returnZYYC(bean);
+                mView.returnZYYC(list);
             }
         });
     }
@@ -106,8 +106,8 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
                 .getUserRepository()
                 .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(List<ResExtBean> bean) {
-                mView.returnYSPD(bean);
+            public void _onNext(List<ResExtBean> list) {
+                mView.returnYSPD(list);
             }
         });
     }
@@ -123,8 +123,8 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
                 .getUserRepository()
                 .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(List<ResExtBean> bean) {
-                mView.returnZYPD(bean);
+            public void _onNext(List<ResExtBean> list) {
+                mView.returnZYPD(list);
             }
         });
     }
@@ -140,8 +140,8 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
                 .getUserRepository()
                 .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(List<ResExtBean> bean) {
-                mView.returnZYFJ(bean);
+            public void _onNext(List<ResExtBean> list) {
+                mView.returnZYFJ(list);
             }
         });
     }
@@ -175,10 +175,10 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
                     }
 
                     @Override
-                    public void _onError(String e, int code) {
+                    public void _onError(String message, int code) {
                         // Upload errors go to ycErrorString, not errString, so observers of
                         // getErrString do not receive them. super._onError is not called here.
-                        getYcErrString().setValue(e);
+                        getYcErrString().setValue(message);
                     }
                 });
     }
@@ -217,11 +217,11 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
             }
 
             @Override
-            public void _onError(String e, int code) {
+            public void _onError(String message, int code) {
                 // The base handler runs first, then the message is published. setValue must run on
                 // the main thread.
-                super._onError(e, code);
-                getErrString().setValue(e);
+                super._onError(message, code);
+                getErrString().setValue(message);
             }
         });
     }

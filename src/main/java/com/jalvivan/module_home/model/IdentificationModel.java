@@ -28,9 +28,9 @@ public class IdentificationModel extends BaseViewModel<IdentificationView> {
                 .getUserRepository()
                 .getResExtList(mView.getLifecycleOwner(), netMap).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(List<ResExtBean> bean) {
-                mView.returnData(bean);
-                LogUtils.d("----" + bean);
+            public void _onNext(List<ResExtBean> list) {
+                mView.returnData(list);
+                LogUtils.d("----" + list);
             }
         });
     }
