@@ -27,7 +27,7 @@ public class EncyDiseasePageModel extends BaseViewModel<EncyDiseasePageView> {
      * Fetches page 1 (6 items) for typeId and replaces the adapter's contents with it. The
      * callback holds the adapter until the request completes.
      */
-    public void getData(String typeId, SingleTypeBindingAdapter<ResExtBean> mAdapter) {
+    public void getData(String typeId, SingleTypeBindingAdapter<ResExtBean> adapter) {
         Map<String, Object> netMap = new HashMap<>();
         netMap.put("pageSize", 6);
         netMap.put("pageNum", 1);
@@ -39,7 +39,7 @@ public class EncyDiseasePageModel extends BaseViewModel<EncyDiseasePageView> {
 
                     @Override
                     public void _onNext(List<ResExtBean> resExtBeans) {
-                        mAdapter.refresh(resExtBeans);
+                        adapter.refresh(resExtBeans);
                     }
                 });
     }
