@@ -348,8 +348,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
             mBinding.editLeft.setText("数值太小");
         } else {
             BigDecimal elB = new BigDecimal(er);
-            // The 4 is BigDecimal.ROUND_HALF_UP, the same rounding as the left-to-right path.
-            BigDecimal divide = elB.divide(tempBigDecimal, 2, 4);
+            BigDecimal divide = elB.divide(tempBigDecimal, 2, RoundingMode.HALF_UP);
 
             // A quotient that rounds to zero, such as 0.001 / 15.625, shows the message instead of
             // "0.00".
