@@ -26,7 +26,7 @@ import java.math.RoundingMode;
 import java.util.regex.Pattern;
 
 /**
- * Converts between the unit named in tvLeft and the unit in tvRight. The factor in tempBigDecimal
+ * Converts between the unit named in tvLeft and the unit in tvRight. The factor in conversionFactor
  * is always left value × factor = right value.
  */
 @Route(path = "/home/route/UNIT_CONVERSION_PAGE")
@@ -37,7 +37,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
      * Factor for the current left-hand unit. Set in initView to the "两" factor, so a conversion
      * never runs with a null factor.
      */
-    private BigDecimal tempBigDecimal;
+    private BigDecimal conversionFactor;
 
     @Override
     public void onResume() {
@@ -55,7 +55,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
     public void initView() {
         mBinding.setView(this);
 
-        operation("两");
+        updateFactor("两");
 
         // The watcher is only attached while this field has focus. A setText on the other field
         // then cannot trigger a conversion back the other way.
@@ -118,7 +118,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
                             if (!StringUtils.isEmpty(s.toString())) {
                                 Logger.d("右边--》"+s.toString());
                                 if (KeyboardUtils.isSoftInputVisible(mActivity)) {
-                                    // The left label's text is passed here, and operation() keeps
+                                    // The left field's text is passed here, and updateFactor() keeps
                                     // the old factor for names it doesn't know.
                                     toCaculaterRightClick(mBinding.editLeft.getText().toString().trim());
                                 }
@@ -152,72 +152,72 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
 
 
     /**
-     * An empty or null name only logs and returns, so the old factor stays in place.
+     * An empty or null unit name only logs and returns, so the old factor stays in place.
      */
-    private void operation(String name) {
-        if (StringUtils.isEmpty(name)) {
+    private void updateFactor(String unitName) {
+        if (StringUtils.isEmpty(unitName)) {
             Logger.e("选择的名称不能为空");
             return;
         }
 
         // 单位对应的换算系数，未知单位保留上一次的系数
-        switch (name) {
+        switch (unitName) {
             case "丈":
-                tempBigDecimal = new BigDecimal(231);
+                conversionFactor = new BigDecimal(231);
                 break;
             case "两":
-                tempBigDecimal = new BigDecimal(15.625);
+                conversionFactor = new BigDecimal(15.625);
                 break;
             case "分":
-                tempBigDecimal = new BigDecimal("3.9");
+                conversionFactor = new BigDecimal("3.9");
                 break;
             case "升":
-                tempBigDecimal = new BigDecimal(200);
+                conversionFactor = new BigDecimal(200);
                 break;
             case "合":
-                tempBigDecimal = new BigDecimal(20);
+                conversionFactor = new BigDecimal(20);
                 break;
             case "圭":
-                tempBigDecimal = new BigDecimal(0.5);
+                conversionFactor = new BigDecimal(0.5);
                 break;
             case "寸":
-                tempBigDecimal = new BigDecimal("2.31");
+                conversionFactor = new BigDecimal("2.31");
                 break;
             case "尺":
-                tempBigDecimal = new BigDecimal("23.1");
+                conversionFactor = new BigDecimal("23.1");
                 break;
             case "引":
-                tempBigDecimal = new BigDecimal(2310);
+                conversionFactor = new BigDecimal(2310);
                 break;
             case "撮":
-                tempBigDecimal = new BigDecimal(2);
+                conversionFactor = new BigDecimal(2);
                 break;
             case "斗":
-                tempBigDecimal = new BigDecimal(2000);
+                conversionFactor = new BigDecimal(2000);
                 break;
             case "斛":
-                tempBigDecimal = new BigDecimal(20000);
+                conversionFactor = new BigDecimal(20000);
                 break;
             case "斤":
-                tempBigDecimal = new BigDecimal(248);
+                conversionFactor = new BigDecimal(248);
                 break;
             case "石":
-                tempBigDecimal = new BigDecimal(29760);
+                conversionFactor = new BigDecimal(29760);
                 break;
             case "钧":
-                tempBigDecimal = new BigDecimal(7440);
+                conversionFactor = new BigDecimal(7440);
                 break;
             case "铢":
-                tempBigDecimal = new BigDecimal("0.65");
+                conversionFactor = new BigDecimal("0.65");
                 break;
             case "龠":
-                tempBigDecimal = new BigDecimal(10);
+                conversionFactor = new BigDecimal(10);
                 break;
             case "刀圭":
-                tempBigDecimal = new BigDecimal(1.5);
+                conversionFactor = new BigDecimal(1.5);
                 break;
             case "钱匕":
-                tempBigDecimal = new BigDecimal(1.5);
+                conversionFactor = new BigDecimal(1.5);
                 break;
         }
     }
@@ -271,14 +271,14 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
                     mBinding.tvRight.setText(unitBean.name);
 
 
-                    String tvLeft = mBinding.tvLeft.getText().toString().trim();
-                    if (StringUtils.isEmpty(tvLeft)) {
+                    String leftUnit = mBinding.tvLeft.getText().toString().trim();
+                    if (StringUtils.isEmpty(leftUnit)) {
                         return;
                     }
 
                     // If the new right unit is in another category than the left one, the left
                     // side is reset to a default unit of that category and converted from there.
-                    if (unitBean.type != GenerUtils.getType(tvLeft)) {//切换右侧内容时 左侧对应的也需要更换内容
+                    if (unitBean.type != GenerUtils.getType(leftUnit)) {//切换右侧内容时 左侧对应的也需要更换内容
                         switch (unitBean.type) {
                             case 0:
                                 mBinding.tvLeft.setText("两");
@@ -293,7 +293,7 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
 
                         toCaculaterRightClick(mBinding.tvLeft.getText().toString().trim());
                     } else {
-                        toCaculaterRightClick(tvLeft);
+                        toCaculaterRightClick(leftUnit);
                     }
 
 
@@ -307,21 +307,21 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
      * Converts left to right. Example with "两": 2 × 15.625 = 31.250, scaled to "31.25".
      */
     private void toCaculateLeftClick(String str) {
-        operation(str);//根据单位更新换算系数
+        updateFactor(str);//根据单位更新换算系数
 
-        String el = mBinding.editLeft.getText().toString().trim();
+        String leftText = mBinding.editLeft.getText().toString().trim();
 
-        if (StringUtils.isEmpty(el)) {
+        if (StringUtils.isEmpty(leftText)) {
             return;
         }
 
         // Only text that isNumber accepts reaches new BigDecimal, so the parse cannot throw.
-        if (!isNumber(el)) {
+        if (!isNumber(leftText)) {
             return;
         }
 
-        BigDecimal elB = new BigDecimal(el);
-        BigDecimal multiply = elB.multiply(tempBigDecimal).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal leftValue = new BigDecimal(leftText);
+        BigDecimal multiply = leftValue.multiply(conversionFactor).setScale(2, RoundingMode.HALF_UP);
         mBinding.editRight.setText(String.valueOf(multiply));
     }
 
@@ -330,25 +330,25 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
      * 2.00.
      */
     private void toCaculaterRightClick(String str) {
-        operation(str);//根据单位更新换算系数
+        updateFactor(str);//根据单位更新换算系数
 
-        String er = mBinding.editRight.getText().toString().trim();
+        String rightText = mBinding.editRight.getText().toString().trim();
 
-        if (StringUtils.isEmpty(er)) {
+        if (StringUtils.isEmpty(rightText)) {
             return;
         }
 
-        if (!isNumber(er)) {
+        if (!isNumber(rightText)) {
             return;
         }
 
         // Only the exact text "0" is caught here. An entry like "0.0" reaches the divide and is
         // caught by the "0.00" check below.
-        if ("0".equals(er)) {
+        if ("0".equals(rightText)) {
             mBinding.editLeft.setText("数值太小");
         } else {
-            BigDecimal elB = new BigDecimal(er);
-            BigDecimal divide = elB.divide(tempBigDecimal, 2, RoundingMode.HALF_UP);
+            BigDecimal rightValue = new BigDecimal(rightText);
+            BigDecimal divide = rightValue.divide(conversionFactor, 2, RoundingMode.HALF_UP);
 
             // A quotient that rounds to zero, such as 0.001 / 15.625, shows the message instead of
             // "0.00".
@@ -365,9 +365,9 @@ public class UnitConversionFragment extends BaseMVVMFragment<EmptyPageModel, Fra
      * Maps the right label to a category: 0, 1 or 2. An empty or unknown label falls back to 0.
      */
     private int getType() {
-        String tvRight = mBinding.tvRight.getText().toString().trim();
-        if (!StringUtils.isEmpty(tvRight)) {
-            switch (tvRight) {
+        String rightUnit = mBinding.tvRight.getText().toString().trim();
+        if (!StringUtils.isEmpty(rightUnit)) {
+            switch (rightUnit) {
                 case "克":
                     return 0;
                 case "毫升":
