@@ -61,8 +61,8 @@ public class MedicatedDietRegimenFragment extends BaseMVVMFragment<MedicatedDiet
         mAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_common_data);
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
             @Override
-            public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean ResExtBean) {
-                binding.text.setText(ResExtBean.name);
+            public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean data) {
+                binding.text.setText(data.name);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MedicatedDietRegimenFragment extends BaseMVVMFragment<MedicatedDiet
                         }
                         ARouter.getInstance()
                                 .build("/home/route/ARTICLE_DETAIL")
-                                .withString("AROUTER_TYPE", ResExtBean.id)
+                                .withString("AROUTER_TYPE", data.id)
                                 .navigation();
                     }
                 });
@@ -131,14 +131,14 @@ public class MedicatedDietRegimenFragment extends BaseMVVMFragment<MedicatedDiet
         });
         adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
             @Override
-            public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean ResExtBean) {
-                binding.text.setText(ResExtBean.name);
+            public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean data) {
+                binding.text.setText(data.name);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ARouter.getInstance()
                                 .build("/home/route/ARTICLE_DETAIL")
-                                .withString("AROUTER_TYPE", ResExtBean.id)
+                                .withString("AROUTER_TYPE", data.id)
                                 .navigation();
                     }
                 });
