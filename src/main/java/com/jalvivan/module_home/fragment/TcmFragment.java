@@ -131,9 +131,9 @@ public class TcmFragment extends BaseMVVMFragment<EmptyPageModel, FragmentTcmBin
         if (entity.getCode() == 1022) {
             // Data for 1022 must be a Boolean: another type throws ClassCastException, and null
             // fails on unboxing. True shows the child fragment, false shows the empty view.
-            boolean isEmpty = (boolean) entity.getData();
-            mBinding.emptySearch.emptyRoot.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-            mBinding.fragment.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+            boolean hasResults = (boolean) entity.getData();
+            mBinding.emptySearch.emptyRoot.setVisibility(hasResults ? View.GONE : View.VISIBLE);
+            mBinding.fragment.setVisibility(hasResults ? View.VISIBLE : View.GONE);
         }
     }
 
