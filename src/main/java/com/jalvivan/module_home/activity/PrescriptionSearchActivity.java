@@ -87,7 +87,7 @@ public class PrescriptionSearchActivity extends BaseMVVMActivity<PrescriptionSea
         // in a darker grey.
         adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemPrescriptionSearchBinding>(){
             @Override
-            public void decorator(ItemPrescriptionSearchBinding binding, int i, int decorateNum, ResExtBean item) {
+            public void decorator(ItemPrescriptionSearchBinding binding, int position, int viewType, ResExtBean item) {
                 RxTextTool.getBuilder("【组成】：")
                         .setForegroundColor(Color.parseColor("#666666"))
                         .append(item.note2)

@@ -68,7 +68,7 @@ public class UnitChoiceDialog extends BaseDialogFragment<DialogUnitFragmentBindi
         SingleTypeBindingAdapter<UnitBean> adapter = new SingleTypeBindingAdapter<>(mActivity.get(), selectList, R.layout.item_unit_select);
         adapter.setItemDecorator(new BaseDataBindingDecorator<UnitBean, ItemUnitSelectBinding>() {
             @Override
-            public void decorator(ItemUnitSelectBinding binding, int viewType, int position, UnitBean item) {
+            public void decorator(ItemUnitSelectBinding binding, int position, int viewType, UnitBean item) {
                 // Repeated fast taps are dropped. Otherwise the listener receives the tapped item
                 // and the type the dialog was opened with, and the dialog closes after every
                 // accepted tap.

@@ -87,7 +87,7 @@ public class ChineseHerbalMedicineFragment extends BaseMVVMFragment<ChineseHerba
         });
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<SearchBean, ItemHorMatchSearchDataBinding>() {
             @Override
-            public void decorator(ItemHorMatchSearchDataBinding binding, int itemViewType, int position, SearchBean data) {
+            public void decorator(ItemHorMatchSearchDataBinding binding, int position, int viewType, SearchBean data) {
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -47,7 +47,7 @@ public class ChineseMedicineFragment extends BaseMVVMFragment<EmptyPageModel, Fr
         mBinding.zyxzsRecycler.setLayoutManager(new LinearLayoutManager(getFragmentActivity()));
         zyxzsAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemHomeZyxzsBinding>() {
             @Override
-            public void decorator(ItemHomeZyxzsBinding binding, int itemViewType, int position, ResExtBean data) {
+            public void decorator(ItemHomeZyxzsBinding binding, int position, int viewType, ResExtBean data) {
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

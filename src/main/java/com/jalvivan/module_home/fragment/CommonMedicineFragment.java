@@ -66,7 +66,7 @@ public class CommonMedicineFragment extends BaseMVVMFragment<CommonMedicineModel
 
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
             @Override
-            public void decorator(ItemCommonDataBinding binding, int itemViewType, int position, ResExtBean data) {
+            public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean data) {
                 binding.text.setText(data.name);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -125,7 +125,7 @@ public class CommonMedicineFragment extends BaseMVVMFragment<CommonMedicineModel
         });
         adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
             @Override
-            public void decorator(ItemCommonDataBinding binding, int itemViewType, int position, ResExtBean data) {
+            public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean data) {
                 binding.text.setText(data.name);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -70,7 +70,7 @@ public class GeneralSearchFragment extends BaseMVVMFragment<EmptyPageModel, Frag
         adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_general_search);
         adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemGeneralSearchBinding>() {
             @Override
-            public void decorator(ItemGeneralSearchBinding binding, int position, int count, ResExtBean bean) {
+            public void decorator(ItemGeneralSearchBinding binding, int position, int viewType, ResExtBean bean) {
                 binding.llRoot.setOnClickListener(v->{
                     // Repeated taps within the quick-click window are dropped.
                     if (QuickClickUtils.isFastClick()) {

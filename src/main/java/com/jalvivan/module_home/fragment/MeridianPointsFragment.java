@@ -84,7 +84,7 @@ public class MeridianPointsFragment extends BaseMVVMFragment<MeridianPointsPageM
             binding.recyclerView.setAdapter(adapter);
             adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
                 @Override
-                public void decorator(ItemCommonDataBinding binding, int position, int totalCount, ResExtBean adapterData) {
+                public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean adapterData) {
                     binding.text.setText(adapterData.name);
                     // The listener is reset on every bind, so a recycled row always opens the item
                     // it is now showing.
@@ -148,7 +148,7 @@ public class MeridianPointsFragment extends BaseMVVMFragment<MeridianPointsPageM
         });
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
             @Override
-            public void decorator(ItemCommonDataBinding binding, int position, int totalCount, ResExtBean adapterData) {
+            public void decorator(ItemCommonDataBinding binding, int position, int viewType, ResExtBean adapterData) {
                 binding.text.setText(adapterData.name);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override

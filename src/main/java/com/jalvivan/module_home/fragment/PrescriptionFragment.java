@@ -86,7 +86,7 @@ public class PrescriptionFragment  extends BaseMVVMFragment<PrescriptionPageMode
 
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<SearchBean, ItemSearchResultBinding>() {
             @Override
-            public void decorator(ItemSearchResultBinding binding, int position, int pos, SearchBean data) {
+            public void decorator(ItemSearchResultBinding binding, int position, int viewType, SearchBean data) {
                 binding.tvTitle.setText(data.title);
                 binding.clRoot.setOnClickListener(new View.OnClickListener() {
                     @Override

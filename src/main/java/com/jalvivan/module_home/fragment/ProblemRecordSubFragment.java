@@ -79,7 +79,7 @@ public class ProblemRecordSubFragment extends BaseMVVMFragment<MedicatedFoodMode
         adapter.setItemDecorator(new BaseDataBindingDecorator< ProblemSubBean, ItemProblemRecordSubBinding >() {
 
             @Override
-            public void decorator(ItemProblemRecordSubBinding binding, int position, final int pos, final ProblemSubBean data) {
+            public void decorator(ItemProblemRecordSubBinding binding, int position, final int viewType, final ProblemSubBean data) {
 
                 // On the "未回复" tab the marker is always hidden. Every other title shows it only
                 // when isExamine is 0.

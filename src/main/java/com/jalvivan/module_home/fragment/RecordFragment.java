@@ -51,7 +51,7 @@ public class RecordFragment  extends BaseMVVMFragment<RecordModel, FragmentRecor
     public void initEvent() {
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<RecordBean, ItemRecordBinding>() {
             @Override
-            public void decorator(ItemRecordBinding binding, int currentPosition, int position, RecordBean data) {
+            public void decorator(ItemRecordBinding binding, int position, int viewType, RecordBean data) {
                 binding.time.setText(data.createTime);
                 binding.result.setText(data.content);
                 binding.main.setOnClickListener(new View.OnClickListener() {
