@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @CreateViewModel(EmptyPageModel.class)
 public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, FragmentSearchRecommandBinding> implements EmptyPageView {
     private SingleTypeBindingAdapter<ResExtBean> mHotSingleAdaper;
-    private SingleTypeBindingAdapter<String> searchHistory;
+    private SingleTypeBindingAdapter<String> historyAdapter;
     /**
      * isExpend is the fold state, flipped by the arrow on the last chip. isNeedFolder is true only
      * when five or more entries are saved, and it decides whether the arrow shows at all.
@@ -65,7 +65,7 @@ public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, Fr
     @Override
     public void initView() {
         mBinding.setView(this);
-        isShowHistory();
+        updateHistoryVisibility();
         initHistoryRecycleView();
         FragmentUtils.add(getChildFragmentManager(), new ChineseMedicineFragment(), R.id.fragment_zyxzs);
         initHotSearch();
@@ -112,14 +112,14 @@ public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, Fr
                 .setRowStrategy(1)
                 .withLastRow(true)
                 .build();
-        searchHistory = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_search_history);
-        searchHistory.setItemDecorator(new BaseDataBindingDecorator<String, ItemSearchHistoryBinding>() {
+        historyAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_search_history);
+        historyAdapter.setItemDecorator(new BaseDataBindingDecorator<String, ItemSearchHistoryBinding>() {
             @Override
             public void decorator(ItemSearchHistoryBinding binding, int layoutPosition, int viewType, String history) {
                 binding.ivDown.setImageResource(isExpend ? R.mipmap.icon_search_history_up : R.mipmap.icon_seach_history_down);
                 // The arrow sits only on the last chip shown, so it trails the list. While folded
                 // its left margin is 20dp; otherwise it is 10dp.
-                binding.ivDown.setVisibility(isNeedFolder && layoutPosition == searchHistory.getListData().size() - 1 ? View.VISIBLE : View.GONE);
+                binding.ivDown.setVisibility(isNeedFolder && layoutPosition == historyAdapter.getListData().size() - 1 ? View.VISIBLE : View.GONE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.ivDown.getLayoutParams();
                 layoutParams.leftMargin = binding.ivDown.getVisibility() == View.VISIBLE && !isExpend ? SizeUtils.dp2px(20) : SizeUtils.dp2px(10);
                 binding.ivDown.setLayoutParams(layoutParams);
@@ -130,12 +130,12 @@ public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, Fr
                     List<String> searchHistory = MmkvUtils.getSearchList();
                     if (!searchHistory.isEmpty()) {
                         if (isExpend) {
-                            SearchRecommandFragment.this.searchHistory.refresh(searchHistory);
+                            historyAdapter.refresh(searchHistory);
                         } else {
                             // Folding trims the list back to its first four entries. With fewer
                             // than five saved, the shown list is left as it is.
                             if (searchHistory.size() >= 5) {
-                                SearchRecommandFragment.this.searchHistory.refresh(searchHistory.subList(0, 4));
+                                historyAdapter.refresh(searchHistory.subList(0, 4));
                             }
                         }
                     }
@@ -151,7 +151,7 @@ public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, Fr
             }
         });
         mBinding.recyclewHistory.setLayoutManager(chipsLayoutManager);
-        mBinding.recyclewHistory.setAdapter(searchHistory);
+        mBinding.recyclewHistory.setAdapter(historyAdapter);
         toRefreshAdapter();
     }
 
@@ -165,17 +165,17 @@ public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, Fr
         if (!searchHistory.isEmpty()) {
             if (searchHistory.size() >= 5) {
                 isNeedFolder = true;
-                this.searchHistory.refresh(searchHistory.subList(0, 4));
+                this.historyAdapter.refresh(searchHistory.subList(0, 4));
             } else {
                 isNeedFolder = false;
-                this.searchHistory.refresh(searchHistory);
+                this.historyAdapter.refresh(searchHistory);
             }
         } else {
             isNeedFolder = false;
         }
     }
 
-    private void isShowHistory() {
+    private void updateHistoryVisibility() {
         if (MmkvUtils.getSearchList().isEmpty()) {
             mBinding.llHistory.setVisibility(View.GONE);
         } else {
@@ -211,7 +211,7 @@ public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, Fr
                     // Saved first, so both the visibility check and the refresh read a list that
                     // includes the new keywords.
                     MmkvUtils.toSaveSearch(keywords);
-                    isShowHistory();
+                    updateHistoryVisibility();
                     toRefreshAdapter();
                 }
                 break;
