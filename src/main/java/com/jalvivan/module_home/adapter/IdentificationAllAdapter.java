@@ -37,11 +37,11 @@ public class IdentificationAllAdapter extends BaseQuickAdapter<ResExtBean, BaseV
     @Override
     protected void convert(BaseViewHolder helper, ResExtBean item) {
         int p = getItemPosition(item);
-        TextView imageView = (TextView) helper.findView(R.id.iv_di);
+        TextView nameView = helper.findView(R.id.iv_di);
 
         ConstraintLayout cl = helper.findView(R.id.cl_name);
 
-        imageView.setText(item.name);
+        nameView.setText(item.name);
         // Positions alternate in runs of four: 0–3 use the first background and 4–7 the second.
         // For example, position 9 gives 1, so it gets the first background.
         int pn = p % 8;
@@ -50,13 +50,13 @@ public class IdentificationAllAdapter extends BaseQuickAdapter<ResExtBean, BaseV
             case 1:
             case 2:
             case 3:
-                imageView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.mipmap.jianding_di, null));
+                nameView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.mipmap.jianding_di, null));
                 break;
             case 4:
             case 5:
             case 6:
             case 7:
-                imageView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.mipmap.jianding_di_2, null));
+                nameView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.mipmap.jianding_di_2, null));
                 break;
         }
 
