@@ -107,7 +107,7 @@ public class ProblemRecordActivity extends BaseCommonActivity<ActivityProblemRec
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(this).inflate(R.layout.tab_problem_record, null);
-        TextView tv_title = (TextView) view.findViewById(R.id.tab_title);
+        TextView tv_title = view.findViewById(R.id.tab_title);
         tv_title.setText(titleList.get(position));
         return view;
     }
@@ -119,7 +119,7 @@ public class ProblemRecordActivity extends BaseCommonActivity<ActivityProblemRec
      */
     private void updateTabTextView(TabLayout.Tab tab, boolean bool) {
 
-        TextView tv_title = (TextView) tab.getCustomView().findViewById(R.id.tab_title);
+        TextView tv_title = tab.getCustomView().findViewById(R.id.tab_title);
         tv_title.setBackgroundResource(bool?R.drawable.shape_tab_problem_record_sel:R.drawable.shape_tab_problem_record_nor);
         tv_title.setTextColor(Color.parseColor(bool?"#FFFFFF":"#FF999999"));
 

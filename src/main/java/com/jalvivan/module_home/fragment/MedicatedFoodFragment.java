@@ -156,8 +156,8 @@ public class MedicatedFoodFragment extends BaseMVVMFragment<MedicatedFoodModel, 
     }
 
     private void updateTabTextView(TabLayout.Tab tab, boolean select) {
-        TextView tabTitleTv = (TextView) tab.getCustomView().findViewById(R.id.tab_title);
-        ImageView tabIv = (ImageView) tab.getCustomView().findViewById(R.id.iv_tab);
+        TextView tabTitleTv = tab.getCustomView().findViewById(R.id.tab_title);
+        ImageView tabIv = tab.getCustomView().findViewById(R.id.iv_tab);
         tabTitleTv.setTextColor(select ? Color.parseColor("#FFF96B39") : Color.parseColor("#FF867451"));
         tabIv.setImageResource(select ? R.mipmap.ic_medicated_tab_sel : R.mipmap.ic_medicated_tab_nor);
     }
