@@ -136,10 +136,10 @@ public class EncyDiseaseSubFragment extends BaseMVVMFragment<EmptyPageModel, Fra
      * The type id goes through the arguments Bundle, so it is read back in initView even after the
      * fragment is recreated.
      */
-    public static EncyDiseaseSubFragment getInstance(String TYPE_ID) {
+    public static EncyDiseaseSubFragment getInstance(String typeId) {
         EncyDiseaseSubFragment fragment = new EncyDiseaseSubFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("TYPE_ID", TYPE_ID);
+        bundle.putString("TYPE_ID", typeId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -153,10 +153,9 @@ public class EncyDiseaseSubFragment extends BaseMVVMFragment<EmptyPageModel, Fra
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
         if (eventEntity.getCode() == 1021) { // 搜索关键字
-            String data = (String) eventEntity.getData();
             // The keyword is stored before the delayed reload, so the request made 500 ms later
             // uses the latest keyword. Each event in that window schedules its own reload.
-            searchContent = data;
+            searchContent = (String) eventEntity.getData();
             mBinding.getRoot().postDelayed(new Runnable() {
                 @Override
                 public void run() {
