@@ -68,9 +68,8 @@ public class FindPageFragment extends BaseMVVMFragment<FindPageModel, FragmentFi
         // ProblemActivity.
         RePortUtils.getInstance().exporitPayFinish("识别页面","");
         Map<String, Object> param = new HashMap<>();
-        HashMap<String, Object> hashMap = new HashMap<>();
         // The request body is a map whose "param" key holds an empty map.
-        param.put("param",hashMap);
+        param.put("param",new HashMap<>());
         mViewModel.questionIsAnswer(param);
     }
 
@@ -170,7 +169,7 @@ public class FindPageFragment extends BaseMVVMFragment<FindPageModel, FragmentFi
                     // File names follow IMG_yyyyMMdd_HHmmss.jpg, so two shots taken in the same
                     // second get the same name.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");// 设置日期格式
-                    CameraParam param = new CameraParam
+                    new CameraParam
                             .Builder().setActivity(mActivity)
                             .setBackText("返回")
                             .setMaskMarginTop(Tools.dp2px(mActivity, 200))
@@ -234,7 +233,7 @@ public class FindPageFragment extends BaseMVVMFragment<FindPageModel, FragmentFi
                         file.mkdirs();
                     }
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");// 设置日期格式
-                    CameraParam param = new CameraParam
+                    new CameraParam
                             .Builder().setActivity(mActivity)
                             .setBackText("返回")
                             .setMaskMarginTop(Tools.dp2px(mActivity, 200))
