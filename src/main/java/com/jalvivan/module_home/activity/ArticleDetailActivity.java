@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.drake.tooltip.dialog.BubbleDialog;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.listener.OnBaseClick;
@@ -221,7 +222,7 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
                 if (h5CallBackBean != null && !StringUtils.isEmpty(h5CallBackBean.keyWord)) {
                     final String searContent = h5CallBackBean.keyWord.replaceAll("\n", "");
                     if (!StringUtils.isEmpty(searContent)) {
-                        EventBus.getDefault().post(new EventEntity(1019));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.FINISH_GLOBAL_SEARCH));
 
                         mBinding.getRoot().postDelayed(new Runnable() {
                             @Override
@@ -274,7 +275,7 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity event) {
-        if (event.getCode() == 1020) {
+        if (event.getCode() == EventBusConstants.FINISH_WEBVIEW) {
             finish();
         }
     }

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_home.R;
@@ -72,7 +73,7 @@ public class GlobalSearchActivity extends BaseMVVMActivity<EmptyPageModel, Activ
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity event) {
-        if (event.getCode() == 1019) {
+        if (event.getCode() == EventBusConstants.FINISH_GLOBAL_SEARCH) {
             Logger.d("finish");
             finish();
         }
@@ -220,8 +221,8 @@ public class GlobalSearchActivity extends BaseMVVMActivity<EmptyPageModel, Activ
         mBinding.getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().post(new EventEntity(1017));
-                EventBus.getDefault().post(new EventEntity(1016, searchContent));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_TABLE));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.SEARCH_HISTORY, searchContent));
             }
         }, 500);
 

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.constants.EventNameKt;
@@ -106,7 +107,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
         EventNameKt.toSetEmptySearch(mBinding.emptySearch.tvTips, () -> {
             String trim = mBinding.includedSearch.globalSearch.getText().toString().trim();
             if(!StringUtils.isEmpty(trim)){
-                EventBus.getDefault().post(new EventEntity(1019));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.FINISH_GLOBAL_SEARCH));
                 GlobalSearchActivity.toStartGlobalSearch("", trim);
             }
         });

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.constants.EventNameKt;
@@ -250,7 +251,7 @@ public class EncyDiseaseFragment extends BaseMVVMFragment<EncyDiseasePageModel, 
         // EncyDiseaseSubFragment.
         mBinding.searchContainer.setVisibility(View.VISIBLE);
         mBinding.llTable.setVisibility(View.GONE);
-        EventBus.getDefault().post(new EventEntity(1021, content));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.OTHER_PAGER_SEARCH, content));
     }
 
     @Override

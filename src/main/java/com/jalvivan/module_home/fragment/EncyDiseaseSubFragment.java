@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -152,7 +153,7 @@ public class EncyDiseaseSubFragment extends BaseMVVMFragment<EmptyPageModel, Fra
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
-        if (eventEntity.getCode() == 1021) { // 搜索关键字
+        if (eventEntity.getCode() == EventBusConstants.OTHER_PAGER_SEARCH) { // 搜索关键字
             // The keyword is stored before the delayed reload, so the request made 500 ms later
             // uses the latest keyword. Each event in that window schedules its own reload.
             searchContent = (String) eventEntity.getData();

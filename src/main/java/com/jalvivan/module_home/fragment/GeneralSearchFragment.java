@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -79,7 +80,7 @@ public class GeneralSearchFragment extends BaseMVVMFragment<EmptyPageModel, Frag
                     if (PublicFunction.checkCanNext()) {
                         // Event 1020 is posted before navigating, and only when checkCanNext
                         // passes.
-                        EventBus.getDefault().post(new EventEntity(1020));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.FINISH_WEBVIEW));
 
                         ARouter.getInstance().build("/home/route/ARTICLE_DETAIL")
                                 .withString("AROUTER_TYPE",bean.id).navigation();
@@ -183,7 +184,7 @@ public class GeneralSearchFragment extends BaseMVVMFragment<EmptyPageModel, Frag
     public void event(EventEntity event) {
         // Event 1021 must carry a String, otherwise the cast throws. The reload waits 500 ms on
         // the root view.
-        if (event.getCode() == 1021) {
+        if (event.getCode() == EventBusConstants.OTHER_PAGER_SEARCH) {
             searchContent = (String) event.getData();
             mBinding.getRoot().postDelayed(new Runnable() {
                 @Override

@@ -11,6 +11,7 @@ import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -201,7 +202,7 @@ public class SearchRecommandFragment extends BaseMVVMFragment<EmptyPageModel, Fr
     public void event(EventEntity entity) {
         switch (entity.getCode()) {
             // search completed
-            case 1016:
+            case EventBusConstants.SEARCH_HISTORY:
                 // The payload must be a String; any other type fails this cast.
                 String keywords = (String) entity.getData();
                 if (!StringUtils.isEmpty(keywords)) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.adapter.ViewPager2Adapter;
 import com.jalvivan.libbasecoreui.constants.EventNameKt;
@@ -154,14 +155,14 @@ public class SearchResultTopFragment extends BaseMVVMFragment<EmptyPageModel, Fr
     public void event(EventEntity entity) {
         switch (entity.getCode()) {
             // search finished
-            case 1017:
+            case EventBusConstants.NOTIFY_TABLE:
                 // Reset before requesting, so a new search with no matching type opens on the
                 // first tab.
                 mIndex = 0;
                 toRequestTable();
                 break;
             // category selected
-            case 1018:
+            case EventBusConstants.NOTIFY_TABLE_SELECT:
                 toSetViewPager((String)entity.getData());
                 break;
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -69,7 +70,7 @@ public class SynthesisSearchFragment extends BaseMVVMFragment<EmptyPageModel, Fr
                     if (QuickClickUtils.isFastClick()) {
                         return;
                     }
-                    EventBus.getDefault().post(new EventEntity(1018,data.id));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_TABLE_SELECT,data.id));
                 });
                 // Null or empty sub list: no nested adapter is built, and a recycled row's old one
                 // is taken off.
@@ -89,7 +90,7 @@ public class SynthesisSearchFragment extends BaseMVVMFragment<EmptyPageModel, Fr
                             // Routing happens only when checkCanNext() returns true. The 1020
                             // event is posted before navigation starts.
                             if (PublicFunction.checkCanNext()) {
-                                EventBus.getDefault().post(new EventEntity(1020));
+                                EventBus.getDefault().post(new EventEntity(EventBusConstants.FINISH_WEBVIEW));
                                 ARouter.getInstance()
                                         .build("/home/route/ARTICLE_DETAIL")
                                         .withString("AROUTER_TYPE", data.id)

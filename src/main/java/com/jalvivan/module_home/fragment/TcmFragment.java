@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.constants.EventNameKt;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -86,7 +87,7 @@ public class TcmFragment extends BaseMVVMFragment<EmptyPageModel, FragmentTcmBin
                     mBinding.fragment.setVisibility(View.VISIBLE);
                     mBinding.emptySearch.emptyRoot.setVisibility(View.GONE);
                     mBinding.includedTcmSearch.clear.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new EventEntity(1021, ""));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.OTHER_PAGER_SEARCH, ""));
                 } else {
                     //搜索内容不为空
                     mBinding.includedTcmSearch.clear.setVisibility(View.VISIBLE);
@@ -123,7 +124,7 @@ public class TcmFragment extends BaseMVVMFragment<EmptyPageModel, FragmentTcmBin
             return;
         }
         KeyboardUtils.hideSoftInput(mActivity);
-        EventBus.getDefault().post(new EventEntity(1021, searchStr));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.OTHER_PAGER_SEARCH, searchStr));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
