@@ -3,6 +3,7 @@ package com.jalvivan.module_home.fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.databinding.FragmentCouponAlreadyReceivedBinding;
@@ -137,7 +138,7 @@ public class CouponAlreadyReceivedFragment extends BaseMVVMFragment<CouponAlread
     public void event(EventEntity eventEntity) {
         switch (eventEntity.getCode()) {
             // This event code reloads the list with the same filter.
-            case 1010:
+            case EventBusConstants.UPDATE_COUPON:
                 // Events can arrive while the binding is null. The refresh is skipped then.
                 if (mBinding != null) {
                     mBinding.recyclerViewLayout.refresh();

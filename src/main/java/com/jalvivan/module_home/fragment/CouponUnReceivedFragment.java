@@ -88,7 +88,7 @@ public class CouponUnReceivedFragment extends BaseMVVMFragment<CouponUnReceivedM
         // After a successful claim the list is reloaded, then event 1010 is posted to other
         // subscribers.
         mBinding.recyclerViewLayout.refresh();
-        EventBus.getDefault().post(new EventEntity(1010));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_COUPON));
     }
 
     @Override
