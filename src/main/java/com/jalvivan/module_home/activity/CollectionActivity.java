@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import android.content.Intent;
 
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityCollectionBinding;
@@ -80,7 +81,7 @@ public class CollectionActivity extends BaseMVVMActivity<CollectModel, ActivityC
     public void event(EventEntity event) {
         // Code 1009 is posted by returnCollection, so the list reloads after an item's collection
         // state changes.
-        if (event.getCode() == 1009) {
+        if (event.getCode() == EventBusConstants.UPDATE_RES) {
             mBinding.recyclerViewLayout.refresh();
         }
     }
@@ -89,7 +90,7 @@ public class CollectionActivity extends BaseMVVMActivity<CollectModel, ActivityC
     public void returnCollection(ResExtBean bean) {
         // This goes through the bus rather than refreshing directly, so every registered 1009
         // subscriber reloads, including this activity.
-        EventBus.getDefault().post(new EventEntity(1009));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_RES));
     }
 
     public void delete_item(ResExtBean bean){

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityPreArticleBinding;
@@ -86,7 +87,7 @@ public class PreArticleActivity extends BaseMVVMActivity<PreArticleModel, Activi
     @Override
     public void returnCollection(ResExtBean bean) {
         // Event 1009 is posted on every reply, including a null bean.
-        EventBus.getDefault().post(new EventEntity(1009));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_RES));
         if (bean != null) {
             // The reply replaces the cached bean, so the next toggle uses the updated star.
             resExtBean = bean;
