@@ -313,8 +313,8 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
         if (eventEntity.getCode() == EventBusConstants.DELETE_USER) {
             onDelectAccout();
         }
-        // 1013: logout requested from elsewhere in the app
-        if (eventEntity.getCode() == 1013) {
+        // TOKEN_ERROR: logout requested from elsewhere in the app
+        if (eventEntity.getCode() == EventBusConstants.TOKEN_ERROR) {
             onLogOut();
         }
     }
