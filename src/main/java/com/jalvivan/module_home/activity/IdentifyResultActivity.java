@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -49,7 +50,7 @@ public class IdentifyResultActivity extends BaseMVVMActivity<HomePageModel, Acti
     public void initView() {
         super.initView();
         setWindowStatus(R.color.white, true);
-        GenerUtils.toSetFont(1, mBinding.myActionBar.tv_title);
+        GenerUtils.toSetFont(Typeface.BOLD, mBinding.myActionBar.tv_title);
 
         // A null or empty path skips the upload, so the list stays empty and no failure toast
         // appears.

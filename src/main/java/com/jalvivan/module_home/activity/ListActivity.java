@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -99,7 +100,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
     public void initView() {
         super.initView();
         mBinding.setView(this);
-        GenerUtils.toSetFont(1, mBinding.myActionBar.tv_title);
+        GenerUtils.toSetFont(Typeface.BOLD, mBinding.myActionBar.tv_title);
         setWindowStatus(R.color.white, true);
 
         // The empty-state tip acts only when the box has non-blank text. It then posts event 1019

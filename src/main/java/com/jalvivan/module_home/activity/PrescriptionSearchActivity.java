@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
+import android.graphics.Typeface;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -59,7 +60,7 @@ public class PrescriptionSearchActivity extends BaseMVVMActivity<PrescriptionSea
     @Override
     public void initView() {
         // Applies the shared title font to the action bar title.
-        GenerUtils.toSetFont(1, mBinding.myActionBar.getTv_title());
+        GenerUtils.toSetFont(Typeface.BOLD, mBinding.myActionBar.getTv_title());
         mBinding.myActionBar.setLeftIconClick(new OnBaseClick<Integer>() {
             @Override
             public void onClick(Integer integer) {
