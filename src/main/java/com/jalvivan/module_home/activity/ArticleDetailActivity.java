@@ -91,7 +91,7 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
         if (AppConfigInfo.APP_DEBUG) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mBinding.articleContent.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             mBinding.articleContent.getSettings().setLoadsImagesAutomatically(true);
         } else {
