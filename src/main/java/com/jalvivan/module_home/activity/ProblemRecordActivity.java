@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -63,7 +64,7 @@ public class ProblemRecordActivity extends BaseCommonActivity<ActivityProblemRec
         }
 
         DefaultViewPagerAdapter appTypeViewPservagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), titleList,
-                fragments,1);
+                fragments,FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mBinding.viewPager.setAdapter(appTypeViewPservagerAdapter);
 
         // Styles tab 0 as selected by hand, because the selection listener is attached only after

@@ -74,7 +74,7 @@ public class MedicatedFoodFragment extends BaseMVVMFragment<MedicatedFoodModel, 
             fragmentList.add(medicatedFoodSubFragment);
         }
         boolean firstBuild = adapter == null;
-        adapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragmentList, 1);
+        adapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mBinding.viewPager.setAdapter(adapter);
         // The selection listener is only added below, so tab 0 is styled as selected by hand. This
         // is skipped when there are no categories. The listeners are added on the first build only.
