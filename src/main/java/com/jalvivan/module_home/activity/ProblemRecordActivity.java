@@ -63,9 +63,9 @@ public class ProblemRecordActivity extends BaseCommonActivity<ActivityProblemRec
             fragments.add(subFragment);
         }
 
-        DefaultViewPagerAdapter appTypeViewPservagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), titleList,
+        DefaultViewPagerAdapter pagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), titleList,
                 fragments,FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        mBinding.viewPager.setAdapter(appTypeViewPservagerAdapter);
+        mBinding.viewPager.setAdapter(pagerAdapter);
 
         // Styles tab 0 as selected by hand, because the selection listener is attached only after
         // this call.
@@ -118,11 +118,11 @@ public class ProblemRecordActivity extends BaseCommonActivity<ActivityProblemRec
      * get white text on the selected background, and unselected tabs get grey text on the normal
      * one.
      */
-    private void updateTabTextView(TabLayout.Tab tab, boolean bool) {
+    private void updateTabTextView(TabLayout.Tab tab, boolean selected) {
 
         TextView tv_title = tab.getCustomView().findViewById(R.id.tab_title);
-        tv_title.setBackgroundResource(bool?R.drawable.shape_tab_problem_record_sel:R.drawable.shape_tab_problem_record_nor);
-        tv_title.setTextColor(Color.parseColor(bool?"#FFFFFF":"#FF999999"));
+        tv_title.setBackgroundResource(selected?R.drawable.shape_tab_problem_record_sel:R.drawable.shape_tab_problem_record_nor);
+        tv_title.setTextColor(Color.parseColor(selected?"#FFFFFF":"#FF999999"));
 
     }
 }
