@@ -134,14 +134,14 @@ public class WikipediaPageFragment extends BaseMVVMFragment<WikipediaPageModel, 
      */
     @Override
     public void returnRecommendChineseMedicine(List<ResExtBean> list) {
-        final SingleTypeBindingAdapter<ResExtBean> mStringSingleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_hor_match_data);
+        final SingleTypeBindingAdapter<ResExtBean> adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_hor_match_data);
 
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getFragmentActivity()));
-        mBinding.recyclerView.setAdapter(mStringSingleTypeBindingAdapter);
+        mBinding.recyclerView.setAdapter(adapter);
 
-        mStringSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemHorMatchDataBinding>() {
+        adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemHorMatchDataBinding>() {
             @Override
-            public void decorator(ItemHorMatchDataBinding binding, int position, int defItemViewType, ResExtBean s) {
+            public void decorator(ItemHorMatchDataBinding binding, int position, int defItemViewType, ResExtBean data) {
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -152,25 +152,25 @@ public class WikipediaPageFragment extends BaseMVVMFragment<WikipediaPageModel, 
 
                         // Recommended items open by id. Search results instead go through
                         // searchDetails and returnSearchDeatil.
-                        ARouter.getInstance().build("/home/route/ARTICLE_DETAIL").withString("AROUTER_TYPE", s.id).navigation();
+                        ARouter.getInstance().build("/home/route/ARTICLE_DETAIL").withString("AROUTER_TYPE", data.id).navigation();
                     }
                 });
             }
         });
-        mStringSingleTypeBindingAdapter.refresh(list);
+        adapter.refresh(list);
     }
 
     @Override
     public void returnRecommendPrescription(List<ResExtBean> list) {
-        final SingleTypeBindingAdapter<ResExtBean> mStringSingleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_common_data);
+        final SingleTypeBindingAdapter<ResExtBean> adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_common_data);
 
         mBinding.recyclerView.setLayoutManager(layoutManager);
-        mBinding.recyclerView.setAdapter(mStringSingleTypeBindingAdapter);
+        mBinding.recyclerView.setAdapter(adapter);
 
-        mStringSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
+        adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
             @Override
-            public void decorator(ItemCommonDataBinding binding, int position, int defItemViewType, ResExtBean s) {
-                binding.text.setText(s.name);
+            public void decorator(ItemCommonDataBinding binding, int position, int defItemViewType, ResExtBean data) {
+                binding.text.setText(data.name);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -178,27 +178,27 @@ public class WikipediaPageFragment extends BaseMVVMFragment<WikipediaPageModel, 
                             return;
                         }
 
-                        ARouter.getInstance().build("/home/route/ARTICLE_DETAIL").withString("AROUTER_TYPE", s.id).navigation();
+                        ARouter.getInstance().build("/home/route/ARTICLE_DETAIL").withString("AROUTER_TYPE", data.id).navigation();
                     }
                 });
             }
         });
-        mStringSingleTypeBindingAdapter.refresh(list);
+        adapter.refresh(list);
 
     }
 
     @Override
     public void returnSearchChineseMedicine(List<SearchBean> list) {
-        final SingleTypeBindingAdapter<SearchBean> mStringSingleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_hor_match_data_search);
+        final SingleTypeBindingAdapter<SearchBean> adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_hor_match_data_search);
 
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getFragmentActivity()));
-        mBinding.recyclerView.setAdapter(mStringSingleTypeBindingAdapter);
+        mBinding.recyclerView.setAdapter(adapter);
 
-        mStringSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<SearchBean, ItemHorMatchDataSearchBinding>() {
+        adapter.setItemDecorator(new BaseDataBindingDecorator<SearchBean, ItemHorMatchDataSearchBinding>() {
             @Override
-            public void decorator(ItemHorMatchDataSearchBinding binding, int position, int defItemViewType, SearchBean s) {
-                binding.name.setText(s.title);
-                binding.stDesc.setText(s.efficacy);
+            public void decorator(ItemHorMatchDataSearchBinding binding, int position, int defItemViewType, SearchBean data) {
+                binding.name.setText(data.title);
+                binding.stDesc.setText(data.efficacy);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -208,27 +208,27 @@ public class WikipediaPageFragment extends BaseMVVMFragment<WikipediaPageModel, 
 
                         // The detail screen is opened later, from returnSearchDeatil, once the
                         // model has the details for this title and url.
-                        mViewModel.searchDetails(s.title, s.url);
+                        mViewModel.searchDetails(data.title, data.url);
                     }
                 });
             }
         });
 
-        mStringSingleTypeBindingAdapter.refresh(list);
+        adapter.refresh(list);
 
     }
 
     @Override
     public void returnSearchPrescription(List<SearchBean> list) {
-        final SingleTypeBindingAdapter<SearchBean> mStringSingleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_common_data);
+        final SingleTypeBindingAdapter<SearchBean> adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_common_data);
 
         mBinding.recyclerView.setLayoutManager(layoutManager);
-        mBinding.recyclerView.setAdapter(mStringSingleTypeBindingAdapter);
+        mBinding.recyclerView.setAdapter(adapter);
 
-        mStringSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<SearchBean, ItemCommonDataBinding>() {
+        adapter.setItemDecorator(new BaseDataBindingDecorator<SearchBean, ItemCommonDataBinding>() {
             @Override
-            public void decorator(ItemCommonDataBinding binding, int position, int defItemViewType, SearchBean s) {
-                binding.text.setText(s.title);
+            public void decorator(ItemCommonDataBinding binding, int position, int defItemViewType, SearchBean data) {
+                binding.text.setText(data.title);
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -236,13 +236,13 @@ public class WikipediaPageFragment extends BaseMVVMFragment<WikipediaPageModel, 
                             return;
                         }
 
-                        mViewModel.searchDetails(s.title, s.url);
+                        mViewModel.searchDetails(data.title, data.url);
                     }
                 });
             }
         });
 
-        mStringSingleTypeBindingAdapter.refresh(list);
+        adapter.refresh(list);
     }
 
     @Override
