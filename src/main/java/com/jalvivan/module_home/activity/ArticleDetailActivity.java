@@ -48,7 +48,7 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
     boolean isUserBaidu;
     @Autowired(name = "AROUTER_TYPE_SEARCH")
     SearchBean searchBean;
-    private BubbleDialog loadingDialogFragment;
+    private BubbleDialog loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -72,20 +72,20 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
         if (!isUserBaidu) {
             mBinding.articleContent.setVisibility(View.VISIBLE);
         }
-        WebSettings mWebsettings = mBinding.articleContent.getSettings();
-        mWebsettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-        mWebsettings.setJavaScriptEnabled(true);
-        mWebsettings.setBlockNetworkImage(false);
-        mWebsettings.setAppCacheEnabled(true);
-        mWebsettings.setDomStorageEnabled(true);
-        mWebsettings.setDatabaseEnabled(true);
-        mWebsettings.setAllowFileAccess(true);
+        WebSettings webSettings = mBinding.articleContent.getSettings();
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setBlockNetworkImage(false);
+        webSettings.setAppCacheEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setDatabaseEnabled(true);
+        webSettings.setAllowFileAccess(true);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            mWebsettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(0);
         }
-        mWebsettings.setGeolocationEnabled(true);
-        mWebsettings.setAppCacheMaxSize(Long.MAX_VALUE);
-        mWebsettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
+        webSettings.setGeolocationEnabled(true);
+        webSettings.setAppCacheMaxSize(Long.MAX_VALUE);
+        webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         mBinding.articleContent.requestFocus();
         mBinding.articleContent.getSettings().setBuiltInZoomControls(true);
         if (AppConfigInfo.APP_DEBUG) {
@@ -125,9 +125,9 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                Logger.e("onReceivedError: " + s1 + "--s--" + s);
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                Logger.e("onReceivedError: " + failingUrl + "--s--" + description);
             }
 
             @Override
@@ -136,8 +136,8 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
                 if (!view.getSettings().getLoadsImagesAutomatically()) {
                     view.getSettings().setLoadsImagesAutomatically(true);
                 }
-                if (loadingDialogFragment != null && !isUserBaidu) {
-                    loadingDialogFragment.dismiss();
+                if (loadingDialog != null && !isUserBaidu) {
+                    loadingDialog.dismiss();
                 }
                 StringBuilder result = new StringBuilder().append("javascript:").append("var rule='" +
                         "a.con-img.J-inlink.J-inlink-img,.floatTashuo-list-wrapper,ul.info-list,div#J-editentrance,div#J-declare,div#J-tashuo-button-fixed,.yitiao-content.J-yitiao-content,div#J_yx_recommend_container,div#tashuo_list,span.tool-right-btn.J-lemma-edit.J-active,em.layout-icons.layout-icons_new-sound1,div#J-lemma-star-map-wrap,div#J-lemma-videos,div#topbar,.rt-head,.full-screen-second_prestrain,.feed-bottom-btn.J-publish-btn,div#bottomMenu ,.copyright,.bottom-logo{display: none !important;}" +
@@ -187,8 +187,8 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
                     mBinding.getRoot().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (loadingDialogFragment != null && loadingDialogFragment.isShowing()) {
-                                loadingDialogFragment.dismiss();
+                            if (loadingDialog != null && loadingDialog.isShowing()) {
+                                loadingDialog.dismiss();
                             }
                             mBinding.articleContent.setVisibility(View.VISIBLE);
                         }
@@ -253,9 +253,9 @@ public class ArticleDetailActivity extends BaseMVVMActivity<ArticleDetailModel, 
                     } else {
                         mBinding.articleContent.loadDataWithBaseURL(null, resExtBean.content, "text/html", "utf-8", null);
                     }
-                    loadingDialogFragment = new BubbleDialog(ArticleDetailActivity.this);
-                    loadingDialogFragment.setTitle("正在加载中...");
-                    loadingDialogFragment.show();
+                    loadingDialog = new BubbleDialog(ArticleDetailActivity.this);
+                    loadingDialog.setTitle("正在加载中...");
+                    loadingDialog.show();
 
                 }
             }
