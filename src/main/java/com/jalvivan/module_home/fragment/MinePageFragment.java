@@ -185,9 +185,9 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     }
 
     @Override
-    public void returnToken(String o) {
+    public void returnToken(String token) {
         // The token is stored first so it is in place before getUserInfo runs.
-        UserInfoUtils.getInstance().setToken(o);
+        UserInfoUtils.getInstance().setToken(token);
         mViewModel.getUserInfo();
     }
 
