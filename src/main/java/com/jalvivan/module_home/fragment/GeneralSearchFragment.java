@@ -161,20 +161,20 @@ public class GeneralSearchFragment extends BaseMVVMFragment<EmptyPageModel, Frag
      * The first argument is the keyword (TYPE_CONTENT) and the second is the type id (TYPE_ID).
      * Mind the order.
      */
-    public static GeneralSearchFragment getInstance(String v, String type) {
+    public static GeneralSearchFragment getInstance(String keyword, String type) {
         GeneralSearchFragment fragment = new GeneralSearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString("TYPE_ID", type);
-        bundle.putString("TYPE_CONTENT", v);
+        bundle.putString("TYPE_CONTENT", keyword);
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public static GeneralSearchFragment getInstance(String v, String type,boolean isFromOtherPage) {
+    public static GeneralSearchFragment getInstance(String keyword, String type,boolean isFromOtherPage) {
         GeneralSearchFragment fragment = new GeneralSearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString("TYPE_ID", type);
-        bundle.putString("TYPE_CONTENT", v);
+        bundle.putString("TYPE_CONTENT", keyword);
         bundle.putBoolean("TYPE_KEY", isFromOtherPage);
         fragment.setArguments(bundle);
         return fragment;
