@@ -106,10 +106,10 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
         // The empty-state tip acts only when the box has non-blank text. It then posts event 1019
         // and opens global search with the trimmed keyword.
         EventNameKt.toSetEmptySearch(mBinding.emptySearch.tvTips, () -> {
-            String trim = mBinding.includedSearch.globalSearch.getText().toString().trim();
-            if(!StringUtils.isEmpty(trim)){
+            String keyword = mBinding.includedSearch.globalSearch.getText().toString().trim();
+            if(!StringUtils.isEmpty(keyword)){
                 EventBus.getDefault().post(new EventEntity(EventBusConstants.FINISH_GLOBAL_SEARCH));
-                GlobalSearchActivity.toStartGlobalSearch("", trim);
+                GlobalSearchActivity.toStartGlobalSearch("", keyword);
             }
         });
 
@@ -172,9 +172,9 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                         // Blank text leaves out nameLike and returns the unfiltered list.
                         Map<String, Object> param = new HashMap<>();
                         param.put("type", type);
-                        String trim = mBinding.includedSearch.globalSearch.getText().toString().trim();
-                        if (!StringUtils.isEmpty(trim)) {
-                            param.put("nameLike", trim);
+                        String keyword = mBinding.includedSearch.globalSearch.getText().toString().trim();
+                        if (!StringUtils.isEmpty(keyword)) {
+                            param.put("nameLike", keyword);
                         }
                         // Filters are nested under "param" inside the map the recycler view
                         // supplies.
@@ -183,11 +183,11 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                     }
 
                     @Override
-                    public List getNetListData(List<ResExtBean> baseResponse) {
+                    public List getNetListData(List<ResExtBean> data) {
                         if (isFromSearch) {
                             // The empty-search view shows only in search mode, when the first page
                             // (isRefresh) comes back empty. An empty later page hides it.
-                            if (baseResponse.isEmpty() && mBinding.recyclerView.isRefresh) {
+                            if (data.isEmpty() && mBinding.recyclerView.isRefresh) {
                                 mBinding.emptySearch.emptyRoot.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.emptySearch.emptyRoot.setVisibility(View.GONE);
@@ -197,7 +197,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                         }
 
 
-                        return baseResponse;
+                        return data;
                     }
                 });
                 mBinding.recyclerView.setRootViewBackgroundRes(R.color.white);
