@@ -152,10 +152,10 @@ public class BookFragment extends BaseMVVMFragment<EmptyPageModel, FragmentBookB
 
         mBinding.bookSearch.globalSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Consumes the keyboard search action. Other actions return false so the default
                 // handling still runs.
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     toSearch();
                     return true;
                 }

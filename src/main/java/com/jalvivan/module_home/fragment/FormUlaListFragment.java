@@ -222,11 +222,11 @@ public class FormUlaListFragment extends BaseMVVMFragment<ListModel, FrragmentFo
 
         mBinding.search.globalSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) { //修改回车键功能
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) { //修改回车键功能
 
                 // Only the IME search action is consumed; other actions fall through to default
                 // handling.
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     toSearch();
                     return true;
                 }
