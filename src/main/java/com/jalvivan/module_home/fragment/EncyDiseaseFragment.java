@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(path = "/home/route/ENCY_DISEASE_PAGE")
 @CreateViewModel(EncyDiseasePageModel.class)
 public class EncyDiseaseFragment extends BaseMVVMFragment<EncyDiseasePageModel, FragmentEncyDiseaseBinding> implements EncyDiseasePageView {
-    private SingleTypeBindingAdapter<ResExtBean> mLeftTable;
+    private SingleTypeBindingAdapter<ResExtBean> mTableAdapter;
     private SingleTypeBindingAdapter<ResExtBean> adapter;
 
     private String type;
@@ -138,10 +138,10 @@ public class EncyDiseaseFragment extends BaseMVVMFragment<EncyDiseasePageModel, 
 
 
     private void initTableLayout() {
-        mLeftTable = new SingleTypeBindingAdapter<>(
+        mTableAdapter = new SingleTypeBindingAdapter<>(
                 mActivity, null, com.jalvivan.module_home.R.layout.item_ency_table);
 
-        mLeftTable.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemEncyTableBinding>() {
+        mTableAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemEncyTableBinding>() {
             @Override
             public void decorator(ItemEncyTableBinding binding, int position, int viewType, ResExtBean data) {
                 binding.tvTable.setOnClickListener(new View.OnClickListener() {
@@ -149,19 +149,19 @@ public class EncyDiseaseFragment extends BaseMVVMFragment<EncyDiseasePageModel, 
                     public void onClick(View v) {
                         // Only one category is selected at a time. Every flag is cleared first, so
                         // the toggle below marks the tapped item as selected.
-                        for (ResExtBean b : mLeftTable.getListData()) {
+                        for (ResExtBean b : mTableAdapter.getListData()) {
                             b.isSelect = false;
                         }
                         data.isSelect = !data.isSelect;
                         type = data.id;
-                        mLeftTable.refresh();
+                        mTableAdapter.refresh();
                         toRequest();
                     }
                 });
             }
         });
         mBinding.tableRecycleView.setLayoutManager(new LinearLayoutManager(mActivity));
-        mBinding.tableRecycleView.setAdapter(mLeftTable);
+        mBinding.tableRecycleView.setAdapter(mTableAdapter);
         // The categories arrive through categoryLiveData, which is observed in initEvent.
         // initTable then selects the first entry.
         mViewModel.getTableList();
@@ -224,7 +224,7 @@ public class EncyDiseaseFragment extends BaseMVVMFragment<EncyDiseasePageModel, 
         // The first category starts selected and its articles load at once.
         result.get(0).isSelect = true;
         type = result.get(0).id;
-        mLeftTable.refresh(result);
+        mTableAdapter.refresh(result);
         toRequest();
     }
 
