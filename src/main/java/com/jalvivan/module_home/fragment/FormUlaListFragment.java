@@ -72,11 +72,11 @@ public class FormUlaListFragment extends BaseMVVMFragment<ListModel, FrragmentFo
     /**
      * A null or empty name maps to "", so such items never match a side-bar key.
      */
-    public String getWord(String p) {
-        if (StringUtils.isEmpty(p)) {
+    public String getWord(String name) {
+        if (StringUtils.isEmpty(name)) {
             return "";
         }
-        return PinYinStringHelper.getAlpha(p);
+        return PinYinStringHelper.getAlpha(name);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
