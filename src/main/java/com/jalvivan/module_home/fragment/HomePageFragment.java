@@ -284,20 +284,20 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         }
     }
 
-    public void toMoreList(String name, String articleFormat) {
+    public void toMoreList(String name, String type) {
         // 连续点击
         if (QuickClickUtils.isFastClick()) return;
-        ARouter.getInstance().build("/home/route/LIST").withString("AROUTER_TYPE", articleFormat).navigation();
+        ARouter.getInstance().build("/home/route/LIST").withString("AROUTER_TYPE", type).navigation();
     }
 
     /**
      * Same route as toMoreList, but gated by checkLogin.
      */
-    public void toMoreListV2(String articleFormat) {
+    public void toMoreListV2(String type) {
         // 连续点击
         if (QuickClickUtils.isFastClick()) return;
         if (PublicFunction.checkLogin()) {
-            ARouter.getInstance().build("/home/route/LIST").withString("AROUTER_TYPE", articleFormat).navigation();
+            ARouter.getInstance().build("/home/route/LIST").withString("AROUTER_TYPE", type).navigation();
         }
     }
 
