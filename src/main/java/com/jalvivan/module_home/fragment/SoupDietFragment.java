@@ -63,9 +63,9 @@ public class SoupDietFragment extends BaseMVVMFragment<SoupDietModel, FragmentSo
             public Observable<List<ResExtBean>> getNetObservable(Map<String, Object> params, int currentPageIndex) {
                 // The filter map is rebuilt on each page load and placed under "param" alongside
                 // the paging values already in params.
-                Map<String, Object> stringObjectMap = new HashMap<>();
-                stringObjectMap.put("type", "5705");
-                params.put("param", stringObjectMap);
+                Map<String, Object> param = new HashMap<>();
+                param.put("type", "5705");
+                params.put("param", param);
                 return mViewModel.getResExtList(params);
             }
         });
@@ -104,24 +104,24 @@ public class SoupDietFragment extends BaseMVVMFragment<SoupDietModel, FragmentSo
         mBinding.recyclerViewLayout2.setVisibility(View.GONE);
         // A second layout manager is needed because a LayoutManager can be attached to only one
         // RecyclerView, and layoutManager already belongs to recyclerViewLayout2.
-        ChipsLayoutManager layoutManager2 = ChipsLayoutManager.newBuilder(getFragmentActivity())
+        ChipsLayoutManager searchLayoutManager = ChipsLayoutManager.newBuilder(getFragmentActivity())
                 //设置排列方向
                 .setOrientation(1)
                 .build();
         mBinding.refreshLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
             @Override
             public Observable<List<ResExtBean>> getNetObservable(Map<String, Object> params, int currentPageIndex) {
-                Map<String, Object> stringObjectMap = new HashMap<>();
-                stringObjectMap.put("type", "5705");
+                Map<String, Object> param = new HashMap<>();
+                param.put("type", "5705");
                 // searchStr is captured at submit time, so later pages of this search keep that
                 // query even if the box is edited afterwards.
-                stringObjectMap.put("nameLike", searchStr);
-                params.put("param", stringObjectMap);
+                param.put("nameLike", searchStr);
+                params.put("param", param);
                 return mViewModel.getResExtList(params);
             }
         });
-        SingleTypeBindingAdapter<ResExtBean> mAdapter2 = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_common_data);
-        mAdapter2.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
+        SingleTypeBindingAdapter<ResExtBean> searchAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_common_data);
+        searchAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemCommonDataBinding>() {
             @Override
             public void decorator(ItemCommonDataBinding binding, int layoutPosition, int viewType, ResExtBean data) {
                 binding.text.setText(data.name);
@@ -133,8 +133,8 @@ public class SoupDietFragment extends BaseMVVMFragment<SoupDietModel, FragmentSo
             }
         });
         mBinding.refreshLayout.firstLoad(new RecyclerLoadParamsBuilder()
-                .layoutManager(layoutManager2)
-                .adapter(mAdapter2)
+                .layoutManager(searchLayoutManager)
+                .adapter(searchAdapter)
                 .build());
     }
 
