@@ -106,8 +106,8 @@ public class TeaDietFragment extends BaseMVVMFragment<TeaDietModel, FragmentTeaD
             return;
         }
         // The text is not trimmed, so spaces alone pass the empty check and are sent as nameLike.
-        String str = mBinding.searchEt.getText().toString();
-        if (TextUtils.isEmpty(str)) {
+        String keyword = mBinding.searchEt.getText().toString();
+        if (TextUtils.isEmpty(keyword)) {
             ToastUtils.showShort("请输入搜索内容");
             return;
         }
@@ -123,11 +123,11 @@ public class TeaDietFragment extends BaseMVVMFragment<TeaDietModel, FragmentTeaD
         mBinding.refreshLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
             @Override
             public Observable<List<ResExtBean>> getNetObservable(Map<String, Object> params, int pageIndex) {
-                // str is captured when the search runs, so every page of this search uses that
+                // keyword is captured when the search runs, so every page of this search uses that
                 // keyword even if the field changes later.
                 Map<String, Object> param = new HashMap<>();
                 param.put("type", "5706");
-                param.put("nameLike", str);
+                param.put("nameLike", keyword);
                 params.put("param", param);
                 return  mViewModel.getResExtList(params);
             }
@@ -186,9 +186,8 @@ public class TeaDietFragment extends BaseMVVMFragment<TeaDietModel, FragmentTeaD
 
             @Override
             public void afterTextChanged(Editable s) {
-                String des = s.toString();
                 // An empty field brings the full list back into view without reloading it.
-                if (TextUtils.isEmpty(des)) {
+                if (TextUtils.isEmpty(s.toString())) {
                     mBinding.recyclerViewLayout1.setVisibility(View.VISIBLE);
                     mBinding.clear.setVisibility(View.GONE);
                     mBinding.refreshLayout.setVisibility(View.GONE);
