@@ -115,11 +115,11 @@ public class SynthesisSearchFragment extends BaseMVVMFragment<EmptyPageModel, Fr
      * The keyword is stored under "TYPE_CONTENT", the same key initView reads back.
      */
     public static SynthesisSearchFragment getInstance(String content) {
-        SynthesisSearchFragment mFragment = new SynthesisSearchFragment();
+        SynthesisSearchFragment fragment = new SynthesisSearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString("TYPE_CONTENT", content);
-        mFragment.setArguments(bundle);
-        return mFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
