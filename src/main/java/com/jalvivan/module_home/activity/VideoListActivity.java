@@ -77,11 +77,11 @@ public class VideoListActivity extends BaseMVVMActivity<VideoListModel, Activity
                 // at that moment.
                 Map<String, Object> value = new HashMap<>();
                 value.put("type", type);
-                String name = mBinding.search.globalSearch.getText().toString().trim();
+                String keyword = mBinding.search.globalSearch.getText().toString().trim();
                 // Only a non-blank trimmed keyword adds nameLike. Blank input loads the whole
                 // channel.
-                if (!StringUtils.isEmpty(name))
-                    value.put("nameLike", name);
+                if (!StringUtils.isEmpty(keyword))
+                    value.put("nameLike", keyword);
                 // Any "param" entry already in the map is replaced.
                 param.put("param", value);
                 return mViewModel.getResExtList(param);
@@ -96,11 +96,11 @@ public class VideoListActivity extends BaseMVVMActivity<VideoListModel, Activity
     }
 
     @Override
-    public void onItemClick(int p, ResExtBean item) {
+    public void onItemClick(int position, ResExtBean item) {
         // The target page gets the item's type, its list position and its id, not this page's type.
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO")
                 .withString("type", item.type)
-                .withInt("position", p)
+                .withInt("position", position)
                 .withString("id", item.id)
                 .navigation();
     }
