@@ -100,10 +100,10 @@ public class RecordDetailActivity extends BaseCommonActivity<ActivityRecordDetai
         RepositoryManager.getInstance().getUserRepository().getRecordDetailList(getSecurityLifecycleOwner(),map)
                 .subscribe(new ProgressObserver<List<ResExtBean>>(getFragmentActivity(),true) {
                     @Override
-                    public void _onNext(List<ResExtBean> resExtBeans1) {
+                    public void _onNext(List<ResExtBean> results) {
                         if (mAdapter != null){
                             // Each successful response replaces the whole list.
-                            mAdapter.refresh(resExtBeans1);
+                            mAdapter.refresh(results);
                         }
                     }
                 });
