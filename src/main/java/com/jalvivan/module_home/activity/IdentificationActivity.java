@@ -42,7 +42,7 @@ public class IdentificationActivity extends BaseMVVMActivity<IdentificationModel
 
     private IdentificationAllAdapter identificationAllAdapter;
 
-    private SingleTypeBindingAdapter rmAdapter;
+    private SingleTypeBindingAdapter hotAdapter;
     /**
      * 0 means the first load and replaces the list, 1 means refresh or a new search and replaces
      * the list, 2 means load more and appends.
@@ -131,9 +131,9 @@ public class IdentificationActivity extends BaseMVVMActivity<IdentificationModel
         GenerUtils.toSetFont(Typeface.BOLD, mBinding.myActionBar.tv_title);
         // The hot list is a two-column grid; rvAll below uses two columns as well.
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        rmAdapter = new SingleTypeBindingAdapter<>(this, null, R.layout.item_ident_hot);
-        rmAdapter.setItemPresenter(this);
-        mBinding.recyclerView.setAdapter(rmAdapter);
+        hotAdapter = new SingleTypeBindingAdapter<>(this, null, R.layout.item_ident_hot);
+        hotAdapter.setItemPresenter(this);
+        mBinding.recyclerView.setAdapter(hotAdapter);
         // The hot list is requested once and arrives in returnData.
         mViewModel.getRm();
     }
@@ -183,7 +183,7 @@ public class IdentificationActivity extends BaseMVVMActivity<IdentificationModel
 
     @Override
     public void returnData(List<ResExtBean> list) {
-        rmAdapter.refresh(list);
+        hotAdapter.refresh(list);
     }
 
     @Override
