@@ -266,8 +266,8 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements com.galtal
 
 
         presenterJavaLangObjectNull = (presenter) != (null);
-        // With a null presenter the click does nothing. A null itemPosition or itemData is passed
-        // through unchanged.
+        // With a null presenter the click does nothing. A null itemPosition is passed as 0 and a
+        // null itemData as it is.
         if (presenterJavaLangObjectNull) {
 
 

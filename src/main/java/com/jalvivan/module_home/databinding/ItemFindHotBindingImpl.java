@@ -228,8 +228,7 @@ public class ItemFindHotBindingImpl extends ItemFindHotBinding implements com.ja
         // With no presenter the tap is ignored.
         if (presenterJavaLangObjectNull) {
 
-            // Unboxing requires itemPosition to be non-null whenever a presenter is set; a null
-            // Integer here throws NullPointerException.
+            // A null itemPosition is passed as 0.
             itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(itemPosition);
 
             presenter.onItemClick(itemPositionInt, itemData);

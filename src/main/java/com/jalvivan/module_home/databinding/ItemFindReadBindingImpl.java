@@ -218,8 +218,7 @@ public class ItemFindReadBindingImpl extends ItemFindReadBinding implements com.
         // With no presenter the tap does nothing.
         if (presenterJavaLangObjectNull) {
 
-            // itemPosition must be non-null once a presenter is set; unboxing a null Integer
-            // throws NullPointerException.
+            // A null itemPosition is passed as 0.
             itemPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(itemPosition);
 
             presenter.onItemClick(itemPositionInt, itemData);

@@ -173,7 +173,7 @@ public class ItemPrescriptionSearchBindingImpl extends ItemPrescriptionSearchBin
 
 
         // A click before a presenter is set is ignored. Position and data are passed as they are
-        // at click time and may be null.
+        // at click time; a null position is passed as 0 and data may be null.
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 

@@ -233,7 +233,8 @@ public class ItemProblemPhotoBindingImpl extends ItemProblemPhotoBinding impleme
 
 
 
-                    // Receives position and path as they are at click time. Either may be null.
+                    // Receives position and path as they are at click time. A null position is
+                    // passed as 0; the path may be null.
                     presenter.onDelete(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
