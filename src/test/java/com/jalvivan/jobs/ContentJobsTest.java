@@ -197,7 +197,8 @@ public class ContentJobsTest extends JobTest {
             ARouter.getInstance().build("/home/route/UNIVERSAL_FRAGMENT_ACTIVITY").withString("AROUTER_TYPE", t[0]).navigation();
             View page = next().getWindow().getDecorView();
             assertTrue(t[0] + texts(page), texts(page).containsAll(List.of(t[1].split(","))));
-            type(page.findViewById(R.id.searchEt), t[2], EditorInfo.IME_ACTION_SEND);
+            TextView box = page.findViewById(R.id.searchEt);
+            type(box, t[2], box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
             assertTrue(t[0] + texts(page), texts(page).contains(t[3]) && !texts(page).contains(t[1].split(",")[0]));
         }
     }
