@@ -9,6 +9,7 @@ import com.galtalio.module_user.databinding.ActivityBindPhoneBinding;
 import com.galtalio.module_user.dialog.PicVerifyCodeDialog;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
@@ -30,8 +31,6 @@ import org.greenrobot.eventbus.EventBus;
  */
 @Route(path = "/usermodule/route/USER_BIND_PHONE")
 public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBinding> {
-
-    private Disposable mCountDownDisposable;
 
     @Override
     public int getLayoutId() {
@@ -97,11 +96,10 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
     }
 
     private void startCountDownTime() {
-        TimerUtils.countdown(60).subscribe(new CommonObserver<Integer>() {
+        new AndroidObservable<>(TimerUtils.countdown(60)).with(this).subscribe(new CommonObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -118,13 +116,5 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
                 mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
-            mCountDownDisposable.dispose();
-        }
-        super.onDestroy();
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
@@ -33,7 +34,6 @@ import org.greenrobot.eventbus.EventBus;
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, ActivityDeleteAccountBinding> implements DeleteAccountView {
     String phone;
     String userId;
-    private Disposable mCountDownDisposable;
     @Override
     public int getLayoutId() {
         return R.layout.activity_delete_account;
@@ -124,11 +124,10 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
     }
 
     private void startCountDownTime() {
-        TimerUtils.countdown(60).subscribe(new CommonObserver<Integer>() {
+        new AndroidObservable<>(TimerUtils.countdown(60)).with(this).subscribe(new CommonObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -145,13 +144,5 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
                 mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mCountDownDisposable != null) {
-            mCountDownDisposable.dispose();
-        }
-        super.onDestroy();
     }
 }

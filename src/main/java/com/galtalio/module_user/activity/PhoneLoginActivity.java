@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -230,19 +231,16 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
         dialog.show(getSupportFragmentManager());
     }
 
-    private Disposable mCountDownDisposable;
-
     /**
      * 获取验证码后开始倒计时
      */
     private void startCountDownTime() {
         // The button stays disabled while the countdown runs, showing each emitted value. On
         // completion it is re-enabled and reads "获取" again.
-        TimerUtils.countdown(60).subscribe(new CommonObserver<Integer>() {
+        new AndroidObservable<>(TimerUtils.countdown(60)).with(this).subscribe(new CommonObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -498,9 +496,6 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Activi
 
     @Override
     protected void onDestroy() {
-        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
-            mCountDownDisposable.dispose();
-        }
         super.onDestroy();
         // Posted on every destroy, including after a successful login or a PWD_LOGIN_SUCCESS event.
         EventBus.getDefault().post(new EventEntity(1012));

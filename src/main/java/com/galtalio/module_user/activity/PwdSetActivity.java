@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
@@ -31,8 +32,6 @@ import java.util.Map;
 @Route(path = "/usermodule/route/USER_FORGET_PASSWORD")
 @CreateViewModel(PwdSetModel.class)
 public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBinding> implements PwdSetView {
-    private Disposable mCountDownDisposable;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_pwd;
@@ -148,11 +147,10 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
     private void startCountDownTime() {
         // The button stays disabled during the countdown. On completion it is re-enabled and reads
         // "获取验证码".
-        TimerUtils.countdown(60).subscribe(new CommonObserver<Integer>() {
+        new AndroidObservable<>(TimerUtils.countdown(60)).with(this).subscribe(new CommonObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -183,13 +181,5 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
         ToastUtils.showShort("修改成功");
         finish();
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
-            mCountDownDisposable.dispose();
-        }
-        super.onDestroy();
     }
 }
