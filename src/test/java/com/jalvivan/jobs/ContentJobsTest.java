@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.lib_data.constants.EventBusConstants;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.GlobalSearchActivity;
@@ -24,6 +26,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ListActivity;
 import com.jalvivan.module_host.LauncherActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -200,6 +203,25 @@ public class ContentJobsTest extends JobTest {
             TextView box = page.findViewById(R.id.searchEt);
             type(box, t[2], box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
             assertTrue(t[0] + texts(page), texts(page).contains(t[3]) && !texts(page).contains(t[1].split(",")[0]));
+        }
+    }
+
+    /** A search result is gated as a list item is: once the net layer has found the session expired, a tap asks for a login. */
+    @Test
+    public void d5TopicSearchResultsAskForALoginOnceTheSessionEnds() throws Exception {
+        startLoggedIn();
+        String[][] topics = {{"AROUTER_TF", "山药", "山药排骨汤"}, {"AROUTER_YSYS", "茯苓", "茯苓饼"}, {"AROUTER_CYZCY", "逍遥", "逍遥丸"}};
+        View[] pages = new View[topics.length];
+        for (int i = 0; i < topics.length; i++) {
+            ARouter.getInstance().build("/home/route/UNIVERSAL_FRAGMENT_ACTIVITY").withString("AROUTER_TYPE", topics[i][0]).navigation();
+            pages[i] = next().getWindow().getDecorView();
+            type(pages[i].findViewById(R.id.searchEt), topics[i][1], EditorInfo.IME_ACTION_SEND);
+        }
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TOKEN_ERROR));
+        settle(5);
+        for (int i = 0; i < topics.length; i++) {
+            tapText(pages[i], topics[i][2]);
+            assertEquals(topics[i][0], "PhoneLoginActivity null", opened());
         }
     }
 }

@@ -71,8 +71,7 @@ public class CommonMedicineFragment extends BaseMVVMFragment<CommonMedicineModel
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only default-list taps pass this check. Search-result taps below open
-                        // the detail page directly.
+                        // Search-result taps below pass the same check under their own event id.
                         if (!PublicFunction.checkCanNext(getEventStringID() + "_列表点击")) {
                             return;
                         }
@@ -130,6 +129,9 @@ public class CommonMedicineFragment extends BaseMVVMFragment<CommonMedicineModel
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (!PublicFunction.checkCanNext(getEventStringID() + "_搜索列表点击")) {
+                            return;
+                        }
                         ARouter.getInstance().build("/home/route/ARTICLE_DETAIL")
                                 .withString("AROUTER_TYPE", data.id)
                                 .navigation();

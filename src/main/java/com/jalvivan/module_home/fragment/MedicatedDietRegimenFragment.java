@@ -136,6 +136,9 @@ public class MedicatedDietRegimenFragment extends BaseMVVMFragment<MedicatedDiet
                 binding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (!PublicFunction.checkCanNext(getEventStringID() + "_搜索列表点击")) {
+                            return;
+                        }
                         ARouter.getInstance()
                                 .build("/home/route/ARTICLE_DETAIL")
                                 .withString("AROUTER_TYPE", data.id)

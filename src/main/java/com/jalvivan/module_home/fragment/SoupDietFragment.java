@@ -126,6 +126,7 @@ public class SoupDietFragment extends BaseMVVMFragment<SoupDietModel, FragmentSo
             public void decorator(ItemCommonDataBinding binding, int layoutPosition, int viewType, ResExtBean data) {
                 binding.text.setText(data.name);
                 binding.main.setOnClickListener(v -> {
+                    if (!PublicFunction.checkCanNext(getEventStringID()  + "_" + "搜索列表点击")) return;
                     ARouter.getInstance().build("/home/route/ARTICLE_DETAIL")
                             .withString("AROUTER_TYPE", data.id)
                             .navigation();
